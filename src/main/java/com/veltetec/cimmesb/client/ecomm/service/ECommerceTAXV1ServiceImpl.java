@@ -1,0 +1,62 @@
+package com.veltetec.cimmesb.client.ecomm.service;
+
+import com.fasterxml.jackson.core.type.TypeReference;
+import com.veltetec.cimmesb.client.ecomm.request.CimmV2TaxRequest;
+import com.veltetec.cimmesb.client.ecomm.response.CimmV2TaxResponse;
+import com.veltetec.cimmesb.client.exception.RestClientException;
+import com.veltetec.cimmesb.client.request.RestRequest;
+import com.veltetec.cimmesb.client.response.RestResponse;
+import com.veltetec.cimmesb.ecomm.cimm2bc.model.Cimm2BCResponse;
+import com.veltetec.cimmesb.ecomm.cimm2bc.model.Cimm2BCentralStatus;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+/**
+ * Singleton client for the tax-cloud endpoint; it wraps the service response in a Cimm2BCResponse.
+ */
+public class ECommerceTAXV1ServiceImpl extends AbstracECommtRestClientServiceImpl implements IECommerceTAXV1Service {
+	private static IECommerceTAXV1Service instance;
+
+	private Logger logger = LoggerFactory.getLogger(getClass());
+
+	private ECommerceTAXV1ServiceImpl() {
+		super();
+	}
+
+	/**
+	 * Creation is done under the class lock, so only one instance is ever built even when threads
+	 * race on the first call.
+	 */
+	public static IECommerceTAXV1Service getInstance() {
+		synchronized (ECommerceTAXV1ServiceImpl.class) {
+			if (instance == null) {
+				instance = new ECommerceTAXV1ServiceImpl();
+			}
+		}
+		return instance;
+	}
+
+	@Override
+	public Cimm2BCResponse<CimmV2TaxResponse> getAvalaraTaxCloud(RestRequest<CimmV2TaxRequest> request) {
+		TypeReference<RestResponse<CimmV2TaxResponse>> type = new TypeReference<RestResponse<CimmV2TaxResponse>>() {
+		};
+		Cimm2BCentralStatus cimm2bcStatus = new Cimm2BCentralStatus();
+		Cimm2BCResponse<CimmV2TaxResponse> topHitItems = new Cimm2BCResponse<CimmV2TaxResponse>() {
+		};
+		RestResponse<CimmV2TaxResponse> topHitItemsResponse = null;
+
+		try {
+			// Any successful post, including one with null data, is reported with code 200.
+			topHitItemsResponse = post(eCommUrlProvider.getTaxCloudUrl(), request, type);
+			topHitItems.setData(topHitItemsResponse.getData());
+			cimm2bcStatus.setCode(200);
+			cimm2bcStatus.setMessage("Processing is successful");
+			topHitItems.setStatus(cimm2bcStatus);
+		} catch (RestClientException e) {
+			logger.error("error response body:{}", e.getErrorBody());
+			logger.error("error code: {}", e.getHttpStatus());
+		}
+		return topHitItems;
+	}
+}

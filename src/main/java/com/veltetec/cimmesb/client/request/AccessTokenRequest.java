@@ -1,0 +1,124 @@
+package com.veltetec.cimmesb.client.request;
+
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
+
+import org.apache.http.entity.ContentType;
+
+/**
+ * The body is a form-encoded string that build assembles for either the password or the
+ * refresh-token grant. Password is the default.
+ */
+public class AccessTokenRequest extends AbstractRequest<String> {
+
+	private String refreshToken;
+	private GrantType grantType = GrantType.PASSWORD;
+
+	protected AccessTokenRequest() {
+
+	}
+
+	public GrantType getGrantType() {
+		return grantType;
+	}
+
+	public String getRefreshToken() {
+		return refreshToken;
+	}
+
+	public static AccessTokenBuilder builder() {
+		return new AccessTokenBuilder();
+	}
+
+	public static class AccessTokenBuilder extends AbstractBuilder<String, AccessTokenRequest, AccessTokenBuilder> {
+
+		@Override
+		protected AccessTokenRequest createObj() {
+
+			return new AccessTokenRequest();
+		}
+
+		@Override
+		protected AccessTokenBuilder getThis() {
+			return this;
+		}
+
+		/**
+		 * These overrides skip the null check in the base class, and choosing username or secret
+		 * switches the grant back to password and clears any refresh token.
+		 */
+		@Override
+		public AccessTokenBuilder withUserName(String username) {
+
+			this.obj.username = username;
+			this.obj.refreshToken = null;
+			this.obj.grantType = GrantType.PASSWORD;
+
+			return thisObj;
+		}
+
+		@Override
+		public AccessTokenBuilder withUserSecret(String userSecret) {
+
+			this.obj.userSecret = userSecret;
+			this.obj.refreshToken = null;
+			this.obj.grantType = GrantType.PASSWORD;
+
+			return thisObj;
+		}
+
+		/**
+		 * Clears the username and secret, so whichever grant was set last wins.
+		 */
+		public AccessTokenBuilder withRefreshToken(String refreshToken) {
+
+			this.obj.refreshToken = refreshToken;
+			this.obj.username = null;
+			this.obj.userSecret = null;
+			this.obj.grantType = GrantType.REFRESH_TOKEN;
+
+			return thisObj;
+		}
+
+		/**
+		 * Skips the base-class required-field checks. Only the refresh-token grant is validated,
+		 * and only the refresh token itself.
+		 */
+		@Override
+		public AccessTokenRequest build() {
+
+			StringBuilder body = new StringBuilder();
+			String password = null;
+			if (this.obj.grantType == GrantType.PASSWORD) {
+
+				try {
+					// Only the password is URL-encoded; the username and refresh token go into the
+					// body as given. A null secret fails here with a NullPointerException.
+					password = URLEncoder.encode(this.obj.userSecret, "UTF-8");
+				} catch (UnsupportedEncodingException e) {
+
+					e.printStackTrace();
+				}
+
+				body.append("username=").append(this.obj.username).append("&grant_type=password")
+						.append("&password=").append(password);
+
+			} else {
+
+				validateRequiredValue(this.obj.refreshToken, "Refresh token cannot be null or empty");
+
+				body.append("refresh_token=").append(this.obj.refreshToken).append("&grant_type=refresh_token");
+			}
+
+			
+			// addHeader and withBody reject nulls, but both values here are always non-null.
+			this.thisObj.addHeader("Content-Type", ContentType.APPLICATION_FORM_URLENCODED.getMimeType());
+			this.thisObj.withBody(body.toString());
+
+			return this.obj;
+
+		}
+
+	}
+
+}
