@@ -28,8 +28,8 @@ public class AccessTokenDefectTracker {
 			throws UnsupportedEncodingException, JsonProcessingException, ParseException, RestClientException, InterruptedException {
 		AccessTokenDefectTracker demo = new AccessTokenDefectTracker();
 		Map<String, String> systemParameters = new HashMap<>();
-		systemParameters.put("ecommBaseUrl", "https://gateway.example");
-		systemParameters.put("aasBaseUrl", "https://gateway.example/aas");
+		systemParameters.put("ecommBaseUrl", System.getProperty("ecommBaseUrl", "https://gateway.example"));
+		systemParameters.put("aasBaseUrl", System.getProperty("aasBaseUrl", "https://gateway.example/aas"));
 		IECommerceCustomerV1Service eCommerceCustomerV1Service = ECommRestClientProvider.getInstance(systemParameters)
 				.getCustomerV1Service();
 		int count = 0;

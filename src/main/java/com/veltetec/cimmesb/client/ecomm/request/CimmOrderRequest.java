@@ -3,6 +3,7 @@ package com.veltetec.cimmesb.client.ecomm.request;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 import com.veltetec.cimmesb.client.request.CimmOrderType;
+import com.veltetec.cimmesb.client.response.CimmCCTransaction;
 import com.veltetec.cimmesb.client.response.CimmLineItem;
 import com.veltetec.cimmesb.client.response.CimmShippingMethod;
 import com.veltetec.cimmesb.client.response.CimmSubOrder;

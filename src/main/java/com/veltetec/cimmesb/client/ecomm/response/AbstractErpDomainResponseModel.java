@@ -2,6 +2,7 @@ package com.veltetec.cimmesb.client.ecomm.response;
 
 import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.veltetec.cimmesb.client.response.CimmError;
 
 import java.io.Serializable;
 import java.util.LinkedHashMap;

@@ -1,5 +1,7 @@
 package com.veltetec.cimmesb.client.ecomm.response;
 
+import com.veltetec.cimmesb.client.response.CimmLineItem;
+
 import java.util.List;
 
 /**
@@ -13,7 +15,7 @@ public class CimmCspResponse {
 	private EcommCspFees fees;
 	private EcommCspSingleQuantityFees singleQuantityFees;
 	/**
-	 * CimmLineItem here resolves in this package, not the one used by CimmCspUpdateCart.
+	 * CimmLineItem here is the shared one of client.response, as in CimmCspUpdateCart.
 	 */
 	private List<CimmLineItem> lineItems = null;
 	private Integer jobId;

@@ -3,6 +3,7 @@ package com.veltetec.cimmesb.client.ecomm.response;
 import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.veltetec.cimmesb.client.response.CimmError;
 import com.veltetec.cimmesb.ecomm.cimm2bc.model.CorePair;
 
 import java.util.LinkedHashMap;

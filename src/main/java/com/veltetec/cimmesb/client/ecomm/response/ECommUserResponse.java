@@ -1,5 +1,6 @@
 package com.veltetec.cimmesb.client.ecomm.response;
 
+import com.veltetec.cimmesb.client.ecomm.request.ECommCustomer;
 import com.veltetec.cimmesb.client.response.AbstractCimmUser;
 
 import java.util.List;

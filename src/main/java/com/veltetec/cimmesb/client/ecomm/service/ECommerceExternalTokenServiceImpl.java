@@ -56,7 +56,7 @@ public class ECommerceExternalTokenServiceImpl extends AbstracECommtRestClientSe
 			// application/x-www-form-urlencoded body; without this a '&' or '=' in a password
 			// would split the field. A null value stays null and is appended as the text "null".
 			String concatenated = "username=" + encodeFormValue(userName) + "&password=" + encodeFormValue(password);
-			RestRequest<String> externalTokenRequest = RestRequest.builder()
+			RestRequest<String> externalTokenRequest = RestRequest.<String>builder()
 					.withClientId(request.getClientId())
 					.withClientSecret(request.getClientSecret())
 					.withUserName(request.getUsername())
@@ -189,7 +189,7 @@ public class ECommerceExternalTokenServiceImpl extends AbstracECommtRestClientSe
 			// Must run after the anonymous flag is set, because the body reads isAnonymousUser
 			// into isLoggedInUser.
 			StringBuilder requestBody = chatbotRequestBody(request, accessTokenResponse);
-			RestRequest<String> externalTokenRequest = RestRequest.builder()
+			RestRequest<String> externalTokenRequest = RestRequest.<String>builder()
 					.withClientId(request.getClientId())
 					.withClientSecret(request.getClientSecret())
 					.withUserName(request.getUsername())

@@ -3,7 +3,6 @@ package com.veltetec.cimmesb.client.ecomm.service;
 import com.fasterxml.jackson.core.type.TypeReference;
 import com.veltetec.cimmesb.client.ecomm.request.ChangePasswordRequest;
 import com.veltetec.cimmesb.client.ecomm.request.ECommCimmUserRequest;
-import com.veltetec.cimmesb.client.ecomm.response.ECommCimmUserResponse;
 import com.veltetec.cimmesb.client.ecomm.response.ECommUserResponse;
 import com.veltetec.cimmesb.client.exception.RestClientException;
 import com.veltetec.cimmesb.client.request.RestRequest;
@@ -45,11 +44,11 @@ public class ECommerceUserV1ServiceImpl extends AbstracECommtRestClientServiceIm
 	 * This method is to get user information of the logged-in user
 	 */
 	@Override
-	public Cimm2BCResponse<ECommCimmUserResponse> getMyInformation(RestRequest<Void> request) throws RestClientException {
+	public Cimm2BCResponse<ECommUserResponse> getMyInformation(RestRequest<Void> request) throws RestClientException {
 		
-		TypeReference<RestResponse<ECommCimmUserResponse>> type = new TypeReference<>() {};
-		RestResponse<ECommCimmUserResponse> response = null;
-		Cimm2BCResponse<ECommCimmUserResponse> cimm2bcResponse = new Cimm2BCResponse<>();
+		TypeReference<RestResponse<ECommUserResponse>> type = new TypeReference<>() {};
+		RestResponse<ECommUserResponse> response = null;
+		Cimm2BCResponse<ECommUserResponse> cimm2bcResponse = new Cimm2BCResponse<>();
 				
 		// There is no try block here. A failed call throws to the caller, and the 200 status below
 		// is set only on success.

@@ -2,7 +2,6 @@ package com.veltetec.cimmesb.client.ecomm.service;
 
 import com.veltetec.cimmesb.client.ecomm.request.ChangePasswordRequest;
 import com.veltetec.cimmesb.client.ecomm.request.ECommCimmUserRequest;
-import com.veltetec.cimmesb.client.ecomm.response.ECommCimmUserResponse;
 import com.veltetec.cimmesb.client.ecomm.response.ECommUserResponse;
 import com.veltetec.cimmesb.client.exception.RestClientException;
 import com.veltetec.cimmesb.client.request.RestRequest;
@@ -17,7 +16,7 @@ public interface IECommerceUserV1Service {
 	/*
 	 * function returns the user information
 	 */
-	public Cimm2BCResponse<ECommCimmUserResponse> getMyInformation(RestRequest<Void> requestDTO) throws RestClientException;
+	public Cimm2BCResponse<ECommUserResponse> getMyInformation(RestRequest<Void> requestDTO) throws RestClientException;
 
 	/*
 	 * function is used for updating password for user

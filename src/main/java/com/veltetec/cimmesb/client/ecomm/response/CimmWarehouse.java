@@ -1,7 +1,8 @@
-package com.veltetec.cimmesb.client.ecomm.request;
+package com.veltetec.cimmesb.client.ecomm.response;
 
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.veltetec.cimmesb.client.ecomm.response.CimmUOM;
+import com.veltetec.cimmesb.ecomm.cimm2bc.model.CimmPriceBreak;
 
 import java.io.Serializable;
 import java.util.List;
@@ -29,6 +30,8 @@ public final class CimmWarehouse implements Serializable {
 	private Double imapPrice = null;
 	private String currency = null;
 	private String description = null;
+	private Boolean clearanceItem = null;
+	private List<CimmPriceBreak> priceBreaks = null;
 	
 
 	/**
@@ -144,6 +147,22 @@ public final class CimmWarehouse implements Serializable {
 
 	public void setDescription(String description) {
 		this.description = description;
+	}
+
+	public Boolean getClearanceItem() {
+		return clearanceItem;
+	}
+
+	public void setClearanceItem(Boolean clearanceItem) {
+		this.clearanceItem = clearanceItem;
+	}
+
+	public List<CimmPriceBreak> getPriceBreaks() {
+		return priceBreaks;
+	}
+
+	public void setPriceBreaks(List<CimmPriceBreak> priceBreaks) {
+		this.priceBreaks = priceBreaks;
 	}
 
 	public Double getCartPrice() {
