@@ -593,16 +593,15 @@ public class ECommerceCustomerV1ServiceImpl extends AbstracECommtRestClientServi
 				// the customer tied to the request's credentials.
 				customerErpId = "current";
 			}
-			// The bare id, or "current", is handed to patchForObject, not a URL from
-			// eCommUrlProvider as the other calls use.
-			response = patchForObject(customerErpId, customerUpdateRequestMap, type);
+			// The ERP customer resource of that id, or of "current", is patched.
+			response = patchForObject(eCommUrlProvider.getCustomerUrlWithId(customerErpId), customerUpdateRequestMap, type);
 			cimm2bcResponse.setData(response.getData());
 			cimm2bcStatus.setCode(200);
 			cimm2bcStatus.setMessage("Processing is successful");
 			cimm2bcResponse.setStatus(cimm2bcStatus);
 		} catch (RestClientException e) {
-			cimm2bcStatus.setCode(200);
-			cimm2bcStatus.setMessage("Processing is successful");
+			cimm2bcStatus.setCode(e.getHttpStatus());
+			cimm2bcStatus.setMessage(e.getErrorBody().toString());
 			cimm2bcResponse.setStatus(cimm2bcStatus);
 			logger.error("error code: {}", e.getHttpStatus());
 			logger.error(REST_CLIENT_ERROR_RESPONSE, e.getErrorBody());
@@ -651,15 +650,16 @@ public class ECommerceCustomerV1ServiceImpl extends AbstracECommtRestClientServi
 			Cimm2BPagedResponse<List<CimmCustomerResponse>> cimm2BCustomerMap = new Cimm2BPagedResponse<>(
 					response.getData());
 			cimm2BCustomerMap.setPageNumber(response.getNumber());
-			cimm2BCustomerMap.setPageSize(response.getTotalPages());
+			cimm2BCustomerMap.setPageSize(response.getSize());
+			cimm2BCustomerMap.setTotalPages(response.getTotalPages());
 			customerResponse.setData(cimm2BCustomerMap);
 			cimm2bcStatus.setCode(200);
 			cimm2bcStatus.setMessage("Processing is successful");
 			customerResponse.setStatus(cimm2bcStatus);
 
 		} catch (RestClientException e) {
-			cimm2bcStatus.setCode(200);
-			cimm2bcStatus.setMessage("Processing is successful");
+			cimm2bcStatus.setCode(e.getHttpStatus());
+			cimm2bcStatus.setMessage(e.getErrorBody().toString());
 			customerResponse.setStatus(cimm2bcStatus);
 			logger.error(REST_CLIENT_ERROR_RESPONSE, e.getErrorBody());
 			logger.error(REST_CLIENT_ERROR_CODE, e.getHttpStatus());
@@ -688,15 +688,16 @@ public class ECommerceCustomerV1ServiceImpl extends AbstracECommtRestClientServi
 			Cimm2BPagedResponse<List<CimmCustomerResponse>> cimm2BCustomerMap = new Cimm2BPagedResponse<>(
 					response.getData());
 			cimm2BCustomerMap.setPageNumber(response.getNumber());
-			cimm2BCustomerMap.setPageSize(response.getTotalPages());
+			cimm2BCustomerMap.setPageSize(response.getSize());
+			cimm2BCustomerMap.setTotalPages(response.getTotalPages());
 			customerResponse.setData(cimm2BCustomerMap);
 			cimm2bcStatus.setCode(200);
 			cimm2bcStatus.setMessage("Processing is successful");
 			customerResponse.setStatus(cimm2bcStatus);
 
 		} catch (RestClientException e) {
-			cimm2bcStatus.setCode(200);
-			cimm2bcStatus.setMessage("Processing is successful");
+			cimm2bcStatus.setCode(e.getHttpStatus());
+			cimm2bcStatus.setMessage(e.getErrorBody().toString());
 			customerResponse.setStatus(cimm2bcStatus);
 			logger.error(REST_CLIENT_ERROR_RESPONSE, e.getErrorBody());
 			logger.error(REST_CLIENT_ERROR_CODE, e.getHttpStatus());
