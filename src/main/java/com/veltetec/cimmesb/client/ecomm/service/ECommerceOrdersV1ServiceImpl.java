@@ -185,7 +185,7 @@ public class ECommerceOrdersV1ServiceImpl extends AbstracECommtRestClientService
 			Cimm2BPagedResponse<List<Cimm2BOpenOrderInfo>> cimm2Bordermap = new Cimm2BPagedResponse<List<Cimm2BOpenOrderInfo>>(
 					cimm2bOrderList);
 			cimm2Bordermap.setPageNumber(response.getNumber());
-			cimm2Bordermap.setTotalPages(response.getNumber());
+			cimm2Bordermap.setTotalPages(response.getTotalPages());
 			cimm2Bordermap.setPageSize(response.getSize());
 			cimm2bcStatus = new Cimm2BCentralStatus();
 			cimm2bcStatus.setCode(200);
