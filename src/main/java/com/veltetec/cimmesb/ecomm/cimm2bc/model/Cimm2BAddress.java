@@ -8,7 +8,7 @@ import java.io.Serializable;
  * Address of a Cimm2B customer, order or freight request: lines, city, state, zip, country and the
  * address type (bill, ship or both).
  */
-public class Cimm2BAddress implements ICimm2BAddress, Serializable {
+public class Cimm2BAddress implements Serializable {
 
 	private static final long serialVersionUID = -5637461860805134417L;
 
@@ -146,20 +146,5 @@ public class Cimm2BAddress implements ICimm2BAddress, Serializable {
 
 	public void setPhoneNumber(String phoneNumber) {
 		this.phoneNumber = phoneNumber;
-	}
-
-	/**
-	 * Appends the text to address line 2 after a single space; a null or empty text leaves the line
-	 * unchanged, and an empty line 2 takes the text as it is.
-	 */
-	@Override
-	public void concatenateAdditionalLineToAddressLine2(String additionalInfo) {
-		if (additionalInfo != null && !additionalInfo.isEmpty()) {
-			if (addressLine2 != null && !addressLine2.isEmpty()) {
-				addressLine2 = addressLine2 + " " + additionalInfo;
-			} else {
-				addressLine2 = additionalInfo;
-			}
-		}
 	}
 }
