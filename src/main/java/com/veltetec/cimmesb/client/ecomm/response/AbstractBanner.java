@@ -1,6 +1,6 @@
 package com.veltetec.cimmesb.client.ecomm.response;
 
-import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 import java.util.Date;
 
@@ -44,7 +44,7 @@ public abstract class AbstractBanner {
 	 * Excluded from Jackson serialization so the raw properties string never reaches JSON output,
 	 * though deserialization can still set it.
 	 */
-	@JsonIgnore
+	@JsonProperty(access = JsonProperty.Access.WRITE_ONLY)
 	public String getProperties() {
 		return properties;
 	}

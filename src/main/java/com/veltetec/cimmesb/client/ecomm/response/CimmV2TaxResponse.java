@@ -1,8 +1,10 @@
 package com.veltetec.cimmesb.client.ecomm.response;
 
 /**
- * Reply of the version 2 tax-cloud calculation.
+ * Reply of the version 2 tax-cloud calculation. Its properties are kept as the dynamic properties
+ * of the base class.
  */
-public class CimmV2TaxResponse {
+public class CimmV2TaxResponse extends AbstractErpDomainResponseModel {
 
+	private static final long serialVersionUID = -7552316689470418137L;
 }

@@ -173,16 +173,15 @@ public class ECommercePriceAndAvailabilityV1ServiceImpl extends AbstracECommtRes
 			Cimm2BWarehouse cimm2bWarehouse = new Cimm2BWarehouse();
 			cimm2bWarehouse.setPriceBreaks(cimmWarehouse.getPriceBreaks());
 			List<CimmPriceBreak> priceBreak=cimmWarehouse.getPriceBreaks();
-			// Only the first price break is looked at. Its maximum quantity goes into the
-			// next-quantity-price field and its customer price into the next-quantity-break field,
-			// and each is guarded by a different null check.
+			// Only the first price break is looked at: its minimum quantity is the next quantity
+			// break and its customer price the next quantity price.
 			if(priceBreak!=null && !priceBreak.isEmpty()) {
 				if(priceBreak.get(0).getMinimumQuantity()!=null) {
-					cimm2bWarehouse.setNextQuantityPrice(priceBreak.get(0).getMaximumQuantity());
+					cimm2bWarehouse.setNextQuantityBreak(priceBreak.get(0).getMinimumQuantity());
 				}
 				
 				if(priceBreak.get(0).getCustomerPrice()!=null) {
-					cimm2bWarehouse.setNextQuantityBreak(priceBreak.get(0).getCustomerPrice());
+					cimm2bWarehouse.setNextQuantityPrice(priceBreak.get(0).getCustomerPrice());
 				}
 			}
 			cimm2bWarehouse.setClearanceItem(cimmWarehouse.getClearanceItem());
