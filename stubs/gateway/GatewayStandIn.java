@@ -87,7 +87,8 @@ public class GatewayStandIn {
 			reply = "{\"error\":\"invalid_token\"}";
 		} else {
 			Path file = dataDir.resolve(path + ".json");
-			String stored = store.containsKey(path) ? store.get(path) : Files.isRegularFile(file) ? Files.readString(file) : null;
+			String fileBody = Files.isRegularFile(file) ? Files.readString(file) : null;
+			String stored = store.containsKey(path) ? store.get(path) : fileBody;
 			if ("DELETE".equals(method)) {
 				store.remove(path);
 				status = 204;
@@ -95,9 +96,9 @@ public class GatewayStandIn {
 			} else if ("GET".equals(method)) {
 				status = stored == null ? 404 : 200;
 				reply = stored == null ? "{\"error\":\"not_found\",\"path\":\"" + path + "\"}" : stored;
-			} else if (Files.isRegularFile(file)) {
+			} else if (fileBody != null) {
 				status = 200;
-				reply = Files.readString(file);
+				reply = fileBody;
 			} else {
 				status = 200;
 				reply = "{\"data\": " + (body.isBlank() ? "null" : body) + "}";
