@@ -48,7 +48,7 @@ public class ECommerceOrdersV1ServiceImpl extends AbstracECommtRestClientService
 	/**
 	 * Hour and minute and second
 	 */
-	private static final String HH_MM_SS = "hh:mm:ss";
+	private static final String HH_MM_SS = "HH:mm:ss";
 
 	/**
 	 * Private constructor
@@ -413,8 +413,8 @@ public class ECommerceOrdersV1ServiceImpl extends AbstracECommtRestClientService
 	 * @Return String of time
 	 */
 	private String getOrderTime(CimmOrder cimmESBResponse) {
-		// The pattern uses "hh", which gives a 1 to 12 hour with no AM/PM marker, so 14:05:09
-		// formats as "02:05:09". A new formatter is made on each call because SimpleDateFormat
+		// The pattern uses "HH", the 0 to 23 hour of the order date, so 14:05:09 formats as
+		// "14:05:09". A new formatter is made on each call because SimpleDateFormat
 		// holds state.
 		SimpleDateFormat sdf = new SimpleDateFormat(HH_MM_SS);
 		String orderTime = null;

@@ -45,7 +45,7 @@ class ECommerceOrdersV1ServiceTest {
 
 		assertEquals("SO-1", order.getOrderNumber());
 		assertEquals("2026-03-04 14:05:09", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(order.getOrderDate()));
-		assertEquals("02:05:09", order.getOrderTime());
+		assertEquals("14:05:09", order.getOrderTime());
 		assertEquals("OPEN", order.getOrderStatus().getOrderStatus());
 		assertEquals(30.0, order.getLineItems().get(0).getExtendedPrice());
 		assertEquals(3.0, order.getLineItems().get(0).getQty());
