@@ -13,8 +13,6 @@ public class AccessTokenResponse {
 	private String accessToken;
 	@JsonProperty("refresh_token")
 	private String refreshToken;
-	@JsonProperty("token_type")
-	private String tokenType;
 	@JsonProperty("expires_in")
 	private long expires;
 	/**

@@ -8,7 +8,7 @@ import java.net.URISyntaxException;
 import java.util.Map;
 
 /**
- * Marker interface for REST client services.
+ * REST client services: the HTTP calls (POST, PUT, GET, PATCH, DELETE) that read a reply into a type.
  *
  */
 public interface  IBaseRestClientService  {

@@ -10,10 +10,7 @@ public abstract class AbstractServiceBean implements Serializable {
 
 	private static final long serialVersionUID = 5717565450277070255L;
 
-	private final Class<?> subclass;
-
 	public AbstractServiceBean(Class<?> subclass) {
-		this.subclass = subclass;
 	}
 
 }

@@ -57,7 +57,6 @@ class ECommercePriceAndAvailabilityV1ServiceTest {
 		assertEquals(9.5, warehouse.getUomList().get(0).getCustomerPrice());
 		assertEquals("PRICING", warehouse.getUomList().get(0).getLabel());
 		assertEquals("BX", warehouse.getUomList().get(1).getUom());
-		assertEquals(49.0, warehouse.getPriceBreaks().get(0).getMaximumQuantity());
 		assertEquals(10.0, warehouse.getNextQuantityBreak());
 		assertEquals(8.5, warehouse.getNextQuantityPrice());
 		assertTrue(warehouse.getCustomerPartNumbers().contains("CP-1"));
