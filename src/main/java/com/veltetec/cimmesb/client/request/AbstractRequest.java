@@ -92,12 +92,11 @@ public abstract class AbstractRequest<D> implements IHttpRequest<D> {
 	}
 
 	/**
-	 * Returns httpHeaders, not accessTokenHttpHeaders, so entries added with addAccessTokenHeader
-	 * are never seen through this getter.
+	 * The headers added with addAccessTokenHeader or setAccessTokenHeaders, for the token call.
 	 */
 	@Override
 	public Map<String, String> getAccessTokenHttpHeaders() {
-		return httpHeaders;
+		return accessTokenHttpHeaders;
 	}
 
 	@Override

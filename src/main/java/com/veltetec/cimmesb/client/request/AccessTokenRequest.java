@@ -2,6 +2,7 @@ package com.veltetec.cimmesb.client.request;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 
 import org.apache.http.entity.ContentType;
 
@@ -82,32 +83,33 @@ public class AccessTokenRequest extends AbstractRequest<String> {
 
 		/**
 		 * Skips the base-class required-field checks. Only the refresh-token grant is validated,
-		 * and only the refresh token itself.
+		 * and only the refresh token itself. Every value in the body is URL-encoded as UTF-8.
 		 */
 		@Override
 		public AccessTokenRequest build() {
 
 			StringBuilder body = new StringBuilder();
 			String password = null;
+			String username = null;
 			if (this.obj.grantType == GrantType.PASSWORD) {
 
 				try {
-					// Only the password is URL-encoded; the username and refresh token go into the
-					// body as given. A null secret fails here with a NullPointerException.
+					// A null secret or username fails here with a NullPointerException.
 					password = URLEncoder.encode(this.obj.userSecret, "UTF-8");
+					username = URLEncoder.encode(this.obj.username, "UTF-8");
 				} catch (UnsupportedEncodingException e) {
 
 					e.printStackTrace();
 				}
 
-				body.append("username=").append(this.obj.username).append("&grant_type=password")
+				body.append("username=").append(username).append("&grant_type=password")
 						.append("&password=").append(password);
 
 			} else {
 
 				validateRequiredValue(this.obj.refreshToken, "Refresh token cannot be null or empty");
 
-				body.append("refresh_token=").append(this.obj.refreshToken).append("&grant_type=refresh_token");
+				body.append("refresh_token=").append(URLEncoder.encode(this.obj.refreshToken, StandardCharsets.UTF_8)).append("&grant_type=refresh_token");
 			}
 
 			

@@ -47,15 +47,13 @@ public class PropertiesProvider {
 	/**
 	 * Any failure, including the missing-file case thrown inside the try, is rewrapped as
 	 * PropertyLoaderException, so the missing-file error arrives wrapped inside a second
-	 * exception.
+	 * exception. The file is closed once it is read.
 	 */
 	private void loadProperties() throws PropertyLoaderException {
 		prop = new Properties();
-		InputStream input = null;
+		String fileName = "rest_client_config.properties";
 		
-		try {
-			String fileName = "rest_client_config.properties";
-			input = PropertiesProvider.class.getClassLoader().getResourceAsStream(fileName);
+		try (InputStream input = PropertiesProvider.class.getClassLoader().getResourceAsStream(fileName)) {
 			if(input == null) {
 				String errorMessage = String.format("Properties could not be loaded because unable to find property file named '%s'", fileName);
 				logger.error(errorMessage);

@@ -80,7 +80,7 @@ public abstract class AbstractRestClientServiceImpl implements IBaseRestClientSe
 
 	private <D> String getAccessToken(IHttpRequest<D> httpRequest) throws RestClientException {
 		AccessTokenRequest accessTokenRequest = AccessTokenRequest.builder().withClientId(httpRequest.getClientId()).withClientSecret(httpRequest.getClientSecret())
-				.withUserName(httpRequest.getUsername()).withUserSecret(httpRequest.getUserSecret()).setAccessTokenHeaders(httpRequest.getAccessTokenHttpHeaders())
+				.withUserName(httpRequest.getUsername()).withUserSecret(httpRequest.getUserSecret()).setHeaders(httpRequest.getAccessTokenHttpHeaders())
 				.setAccessTokenQueryParameters(httpRequest.getAccessTokenQueryParameters()).build();
 		return getAccessToken(accessTokenRequest);
 	}
@@ -106,11 +106,13 @@ public abstract class AbstractRestClientServiceImpl implements IBaseRestClientSe
 				// cache entry must stay under the same user key.
 				accessTokenResponse = getAccessTokenFromServer(refreshTokenRequest, request.getUsername());
 			} catch (RestClientException e) {
-				// Only a 401 triggers a full fetch. Any other status is swallowed, and the expired
-				// response is kept, so its stale access token is returned.
+				// Only a 401 triggers a full fetch. Any other status is thrown, so the expired
+				// access token is never sent.
 				if (e.getHttpStatus() == 401) {
 					logger.debug("----------------Refresh token expired --- status : {} --- error message : {}", e.getHttpStatus(), e.getMessage());
 					accessTokenResponse = getAccessTokenFromServer(request);
+				} else {
+					throw e;
 				}
 			}
 		}

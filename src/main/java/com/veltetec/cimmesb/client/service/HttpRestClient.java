@@ -75,14 +75,14 @@ public class HttpRestClient {
 	/**
 	 * Returns "" when there is no response, entity or content stream, which execute treats the
 	 * same as an empty body. Line breaks are dropped while reading, so a body of "a\nb" comes back
-	 * as "ab". The reader uses the platform default charset.
+	 * as "ab". The body is read as UTF-8.
 	 */
 	private String extractStringResponse(CloseableHttpResponse response) throws IOException {
 		StringBuilder result = null;
 		if ((response == null || response.getEntity() == null || response.getEntity().getContent() == null)) {
 			return "";
 		}
-		BufferedReader rd = new BufferedReader(new InputStreamReader(response.getEntity().getContent()));
+		BufferedReader rd = new BufferedReader(new InputStreamReader(response.getEntity().getContent(), StandardCharsets.UTF_8));
 		result = new StringBuilder();
 		String line = "";
 		while ((line = rd.readLine()) != null) {
@@ -94,9 +94,9 @@ public class HttpRestClient {
 	/**
 	 * Opens a new default client for every call and closes it when the call ends, so no connection
 	 * is reused between requests. A status from 200 to 299 returns the raw body, which may be "".
-	 * Any other status throws RestClientException, with the parsed JSON body when there is one and
-	 * the reason phrase when there is none. I/O and JSON parse failures become
-	 * RestClientRuntimeException.
+	 * Any other status throws RestClientException, with the parsed JSON body (or the body's text
+	 * when it is not JSON) when there is one and the reason phrase when there is none. I/O
+	 * failures become RestClientRuntimeException.
 	 */
 	private <D> String execute(HttpRequestBase httpRequestBase, IHttpRequest<D> request)
 			throws RestClientException, URISyntaxException {
@@ -111,8 +111,8 @@ public class HttpRestClient {
 			URI uri = httpRequestBase.getURI();
 			String url = uri.toString();
 
-			// Query parameters are appended with "?", so a url that already holds a query string
-			// ends up with a second "?".
+			// Query parameters are appended with "?", or with "&" to a url that already holds a
+			// query string.
 			url = addQueryParametersToUrl(url, request.getQueryParameters());
 
 			httpRequestBase.setURI(new URI(url));
@@ -127,13 +127,16 @@ public class HttpRestClient {
 			if (result == null || result.isEmpty()) {
 				if (statusCode < 200 || statusCode >= 300) {
 					throw new RestClientException(response.getStatusLine().getStatusCode(),
-							response.getStatusLine().getReasonPhrase());
+							response.getStatusLine().getReasonPhrase(), response.getStatusLine().getReasonPhrase());
 				}
 			} else {
 				if (statusCode < 200 || statusCode >= 300) {
-					// An error body that is not valid JSON makes readValue throw, and that error
-					// surfaces as RestClientRuntimeException rather than RestClientException.
-					Object errorBody = objectMapper.readValue(result, Object.class);
+					// An error body that is not valid JSON, such as an HTML page, is kept as text.
+					Object errorBody = result;
+					try {
+						errorBody = objectMapper.readValue(result, Object.class);
+					} catch (JsonProcessingException e) {
+					}
 					throw new RestClientException(statusCode, "Rest client exception occured", errorBody);
 				}
 			}
@@ -197,7 +200,8 @@ public class HttpRestClient {
 	}
 
 	/**
-	 * A form-urlencoded Content-Type, matched ignoring case, requires a String body that is sent
+	 * A form-urlencoded Content-Type, matched ignoring case and parameters such as the charset,
+	 * requires a String body that is sent
 	 * unchanged. Any other Content-Type, or none, serialises the body to JSON. Both failures are
 	 * reported as RestClientException with status 400.
 	 */
@@ -206,7 +210,7 @@ public class HttpRestClient {
 		String strBody = null;
 		// Content-Type
 		String contentType = request.getHttpHeaders().get(HttpHeaders.CONTENT_TYPE);
-		if (contentType != null && (contentType.equalsIgnoreCase(ContentType.APPLICATION_FORM_URLENCODED.getMimeType()))) {
+		if (contentType != null && (contentType.split(";")[0].trim().equalsIgnoreCase(ContentType.APPLICATION_FORM_URLENCODED.getMimeType()))) {
 			try {
 				// A body that is not a String fails this cast with ClassCastException, which the
 				// catch turns into a 400.
@@ -235,7 +239,7 @@ public class HttpRestClient {
 	private String addQueryParametersToUrl(String url, MultiValuedMap<String, String> queryParameters) {
 		String sQueryParameters = buildQueryString(queryParameters);
 		if (sQueryParameters != null && !sQueryParameters.isEmpty()) {
-			url = url + "?" + sQueryParameters;
+			url = url + (url.contains("?") ? "&" : "?") + sQueryParameters;
 		}
 		return url;
 	}

@@ -18,14 +18,11 @@ public class ECommUrlProvider extends CimmEsbUrlProvider{
 	private String customerErpIdOrdersUrl = null;
 	private String changePasswordUrl = null;
 	private String createOrderUrl = null;
-	private String updateUserUrl = null;
 	private String priceAndAvailabilityUrl = null;
 	private String customerUrlWithId = null;
 	private String customerUrl = null;
 	private String customerErpUrl=null;
 	private String arBalanceUrl = null;
-	private String itemDetailUrl = null;
-	private String ListPriceItemDetailsUrl = null;
 	private String openInvoice = null;
 	private String paidInvoice = null;
 	private String shipTos = null;
@@ -41,22 +38,12 @@ public class ECommUrlProvider extends CimmEsbUrlProvider{
 	private String cloneDesignUrl = null;
 	private String rockwellProductavailabilityUrl = null;
 	private String itemsUrl = null;
-	private String customerBlanketPOUrl = null;
-	private String customerPartNumberUrl = null;
-	private String deleteCustomerPartNumber = null;
 	private String externalToken = null;
-	private String validateEmailUrl = null;
-	private String authCodeUrl = null;
 	private String frightUPSUrl = null;
 	private String frightUSPSUrl = null;
 	private String frightFedexUrl = null;
 	private String chatbotExternalTikenUrl = null;
-	private String gatewatProfileUrl = null;
 	private String taxCloudUrl = null;
-	private String jwtAasTokenUrl = null;
-	private String bannerUrl = null;
-	private String customerRewardesUrl = null;	
-	private String couponUrl = null;
 	/**
 	 * Guarded by the class lock in getInstance; reads of the fields below are not synchronized.
 	 */
@@ -121,12 +108,11 @@ public class ECommUrlProvider extends CimmEsbUrlProvider{
 	 * @return the currentCustomerBlanketPO with addressId
 	 */
 	public String getCustomerBlanketPOUrl(String addressId) {
-			// Rebuilt on every call because the address id is part of the path; the field only
-			// holds the last result, so concurrent callers may read one another's value through
-			// it.
-			this.customerBlanketPOUrl= this.ecommBaseUrl+"customerservice/ecomm/v1/customers/"+addressId+"/blanketpos";
+			// Rebuilt on every call because the address id is part of the path; the result is kept
+			// in a local, so concurrent callers each get their own.
+			String customerBlanketPOUrl= this.ecommBaseUrl+"customerservice/ecomm/v1/customers/"+addressId+"/blanketpos";
 			
-		return this.customerBlanketPOUrl;
+		return customerBlanketPOUrl;
 	}
 	
 	/**
@@ -220,11 +206,11 @@ public class ECommUrlProvider extends CimmEsbUrlProvider{
 		
 			// Not cached, since client and user ids change per call. A null id becomes the text
 			// "null" in the path.
-			this.updateUserUrl =  this.ecommBaseUrl +"customerservice/ecomm/v1/customers"
+			String updateUserUrl =  this.ecommBaseUrl +"customerservice/ecomm/v1/customers"
 										+"/"+clientId+"/"
 									+"users"+"/"+userId;
 		
-		return this.updateUserUrl;
+		return updateUserUrl;
 	}
 	
 	/**
@@ -255,10 +241,10 @@ public class ECommUrlProvider extends CimmEsbUrlProvider{
 		
 		// Despite the set prefix, this builds and returns the URL; it is recomputed each call
 		// because erpId varies.
-		this.itemDetailUrl =  this.ecommBaseUrl +"itemservice/ecomm/v1/catalogs/mine/items"
+		String itemDetailUrl =  this.ecommBaseUrl +"itemservice/ecomm/v1/catalogs/mine/items"
 											+"/"+erpId;
 		
-		return this.itemDetailUrl;
+		return itemDetailUrl;
 	}
 	
 	/**
@@ -274,9 +260,9 @@ public class ECommUrlProvider extends CimmEsbUrlProvider{
 	
 	public String getListPriceItemDetailsUrl(String erpId) {
 		
-		this.ListPriceItemDetailsUrl =  this.ecommBaseUrl +"itemservice/ecomm/v1/erp/items/"+erpId+"/lastPricePaid";
+		String listPriceItemDetailsUrl =  this.ecommBaseUrl +"itemservice/ecomm/v1/erp/items/"+erpId+"/lastPricePaid";
 		
-		return this.ListPriceItemDetailsUrl;
+		return listPriceItemDetailsUrl;
 	}
 	
 	public String customerShipTosUrl(String customerId) {
@@ -460,6 +446,7 @@ public class ECommUrlProvider extends CimmEsbUrlProvider{
 	public String getCustomerPartNumberUrl(String customerErpId) {
 		// A null ERP id selects the "current" customer path instead of embedding an id; the result
 		// is rebuilt each call and never reused.
+		String customerPartNumberUrl;
 		if(customerErpId==null) {
 			customerPartNumberUrl = this.ecommBaseUrl+"customerservice/ecomm/v1/erp/customers/current"+"/customerPartNumbers";
 		}
@@ -477,6 +464,7 @@ public class ECommUrlProvider extends CimmEsbUrlProvider{
 	public String deleteCustomerPartNumberUrl(String customerErpId,String customerPartNumber) {
 		// Same null rule as getCustomerPartNumberUrl, with the part number appended as the last
 		// segment.
+		String deleteCustomerPartNumber;
 		if(customerErpId==null) {
 			deleteCustomerPartNumber = this.ecommBaseUrl+"customerservice/ecomm/v1/erp/customers/current"+"/customerPartNumbers"+"/"+customerPartNumber;
 		}
@@ -530,7 +518,7 @@ public class ECommUrlProvider extends CimmEsbUrlProvider{
 		
 			// Email and code go into the path as given, with no encoding, so reserved characters
 			// reach the URL unchanged.
-			validateEmailUrl = this.ecommBaseUrl+"/aas/v1/orgillces/externalusers/"+email+"/authcode"+"/"+autoCode;
+			String validateEmailUrl = this.ecommBaseUrl+"/aas/v1/orgillces/externalusers/"+email+"/authcode"+"/"+autoCode;
 		
 		return validateEmailUrl;
 	}
@@ -543,7 +531,7 @@ public class ECommUrlProvider extends CimmEsbUrlProvider{
 		
 		// Ends with a trailing "/" after "authcode", unlike getValidateEmailUrl, which appends the
 		// code there.
-		authCodeUrl = this.ecommBaseUrl+"/aas/v1/orgillces/externalusers/"+email+"/authcode"+"/";
+		String authCodeUrl = this.ecommBaseUrl+"/aas/v1/orgillces/externalusers/"+email+"/authcode"+"/";
 		return authCodeUrl;
 	}
 	/**
@@ -551,9 +539,7 @@ public class ECommUrlProvider extends CimmEsbUrlProvider{
 	 */
 	public String getpaymentgatewayProfileUrlById(String pgCode , String profileId) {
 		
-		 // The profile-by-id and profile-list builders share one field; each overwrites it and
-		 // returns its own result.
-		 gatewatProfileUrl = this.ecommBaseUrl+"paymentgatewayservice"+"/"+pgCode+"/"+"v2"+"/"+"profiles"+"/"+profileId;
+		 String gatewatProfileUrl = this.ecommBaseUrl+"paymentgatewayservice"+"/"+pgCode+"/"+"v2"+"/"+"profiles"+"/"+profileId;
 		return gatewatProfileUrl;
 	}
 	
@@ -562,7 +548,7 @@ public class ECommUrlProvider extends CimmEsbUrlProvider{
 	 */
 	public String getpaymentgatewayProfileUrl(String pgCode) {
 		
-		 gatewatProfileUrl = this.ecommBaseUrl+"paymentgatewayservice"+"/"+pgCode+"/"+"v2"+"/"+"profiles";
+		 String gatewatProfileUrl = this.ecommBaseUrl+"paymentgatewayservice"+"/"+pgCode+"/"+"v2"+"/"+"profiles";
 		return gatewatProfileUrl;
 	}
 
@@ -581,9 +567,8 @@ public class ECommUrlProvider extends CimmEsbUrlProvider{
 	 */
 	public String generateJwtAasTokenUrl() {
 	
-		// Shares jwtAasTokenUrl with getJwtAasTokenUrl, which appends "/verify"; both rebuild on
-		// every call, so neither sees the other's value.
-		jwtAasTokenUrl = this.ecommBaseUrl+"aas/v1/jwt/tokens";
+		// getJwtAasTokenUrl builds the same path with "/verify" appended.
+		String jwtAasTokenUrl = this.ecommBaseUrl+"aas/v1/jwt/tokens";
 		
 		return jwtAasTokenUrl;
 		
@@ -594,7 +579,7 @@ public class ECommUrlProvider extends CimmEsbUrlProvider{
 	 */
 	public String getJwtAasTokenUrl() {
 		
-		jwtAasTokenUrl = this.ecommBaseUrl+"aas/v1/jwt/tokens"+"/verify";
+		String jwtAasTokenUrl = this.ecommBaseUrl+"aas/v1/jwt/tokens"+"/verify";
 		
 		return jwtAasTokenUrl;
 		
@@ -605,15 +590,14 @@ public class ECommUrlProvider extends CimmEsbUrlProvider{
 	 */
 	public String getBannersUrl() {
 		
-		// Rebuilt on each call and shares bannerUrl with getBannerByIdUrl.
-		bannerUrl = this.ecommBaseUrl+"bannerservice/ecomm/v1/banners";
+		String bannerUrl = this.ecommBaseUrl+"bannerservice/ecomm/v1/banners";
 		
 		return bannerUrl;
 	}
 	
 	public String getBannerByIdUrl(String bannerId) {
 		
-		bannerUrl = this.ecommBaseUrl+"bannerservice/ecomm/v1/banners"+"/"+bannerId;
+		String bannerUrl = this.ecommBaseUrl+"bannerservice/ecomm/v1/banners"+"/"+bannerId;
 		return bannerUrl;
 	}
 	
@@ -622,7 +606,7 @@ public class ECommUrlProvider extends CimmEsbUrlProvider{
 	 */
 	public String getCustomerRewardsUrl(String erpId) {
 		
-		 customerRewardesUrl = this.ecommBaseUrl+"customerservice/ecomm/v1/erp/customers"+"/"+erpId+"/rewards";
+		 String customerRewardesUrl = this.ecommBaseUrl+"customerservice/ecomm/v1/erp/customers"+"/"+erpId+"/rewards";
 		return customerRewardesUrl;
 	}
 
@@ -632,7 +616,7 @@ public class ECommUrlProvider extends CimmEsbUrlProvider{
 	  */
 	    public String validateCoupanUrl(String customerId) {
 	    	// The customer id goes between "customers/" and "/coupons/validate".
-	    	couponUrl = this.ecommBaseUrl+"orderservice/ecomm/v1/customers/"+customerId+"/"+"coupons/validate";
+	    	String couponUrl = this.ecommBaseUrl+"orderservice/ecomm/v1/customers/"+customerId+"/"+"coupons/validate";
 	         return couponUrl;
 	    }
 	}
