@@ -324,7 +324,7 @@ public class Cimm2BCustomer implements ICimm2BCustomer, Serializable {
                 // need to set the billtolocationerpid for the shipping location
                 shipTo.setBillToCustomerERPId(getCustomerERPId());
                 // now flag the current sold to address if we find matching erp id being passed.
-                if (this.getCustomerERPId().equals(shipTo.getCustomerERPId())) {
+                if (this.getCustomerERPId() != null && this.getCustomerERPId().equals(shipTo.getCustomerERPId())) {
                     shipTo.setDefaultShipLocationId(this.getDefaultShipLocationId());
                     shipTo.setShippingBranch(this.getShippingBranch());
                     shipTo.setSalesPersonCode(this.getSalesPersonCode());

@@ -1314,6 +1314,14 @@ public class Cimm2BOrder implements Serializable {
 		this.orderTime = date;
 	}
 
+	public Double getCreditValue() {
+		return creditValue;
+	}
+
+	public void setCreditValue(Double creditValue) {
+		this.creditValue = creditValue;
+	}
+
 	public String getDeliveryTerm() {
 		return deliveryTerm;
 	}

@@ -1,6 +1,5 @@
 package com.veltetec.cimmesb.ecomm.cimm2bc.model;
 
-import com.fasterxml.jackson.databind.JsonDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 
@@ -98,10 +97,10 @@ public class Cimm2BSalesOrderHistory implements Serializable {
 		return orderDate;
 	}
 	/**
-	 * Names Jackson's abstract JsonDeserializer base class rather than a concrete deserializer.
-	 * Keep this in mind before relying on these setters for inbound date parsing.
+	 * The order, ship and invoice dates are read back with JsonDateDeserializer, in the same
+	 * default format that JsonDateSerializer writes.
 	 */
-	@JsonDeserialize(using=JsonDeserializer.class)
+	@JsonDeserialize(using=JsonDateDeserializer.class)
 	public void setOrderDate(Date orderDate) {
 		this.orderDate = orderDate;
 	}
@@ -109,7 +108,7 @@ public class Cimm2BSalesOrderHistory implements Serializable {
 	public Date getShipDate() {
 		return shipDate;
 	}
-	@JsonDeserialize(using=JsonDeserializer.class)
+	@JsonDeserialize(using=JsonDateDeserializer.class)
 	public void setShipDate(Date shipDate) {
 		this.shipDate = shipDate;
 	}
@@ -117,7 +116,7 @@ public class Cimm2BSalesOrderHistory implements Serializable {
 	public Date getInvoiceDate() {
 		return invoiceDate;
 	}
-	@JsonDeserialize(using=JsonDeserializer.class)
+	@JsonDeserialize(using=JsonDateDeserializer.class)
 	public void setInvoiceDate(Date invoiceDate) {
 		this.invoiceDate = invoiceDate;
 	}

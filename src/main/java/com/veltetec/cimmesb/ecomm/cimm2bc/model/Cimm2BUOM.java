@@ -3,6 +3,7 @@ package com.veltetec.cimmesb.ecomm.cimm2bc.model;
 import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 
+import java.io.Serializable;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -10,7 +11,8 @@ import java.util.Map;
  * Unit-of-measure entry with pricing and quantity data. JSON properties that match no declared
  * field are kept in dynamicProperties and written back out unchanged.
  */
-public class Cimm2BUOM {
+public class Cimm2BUOM implements Serializable {
+	private static final long serialVersionUID = 1L;
 	private String uom;
 	private Double uomQuantity;
 	private String label;
