@@ -62,10 +62,12 @@ public class ECommerceCatalogV1ServiceImpl extends AbstracECommtRestClientServic
 			cimm2bcStatus.setCode(200);
 			cimm2bcStatus.setMessage("Processing is successful");
 			cimm2bcResponsedata.setData(response.getData());
-			// Status is attached only on success; on a RestClientException the wrapper is returned
-			// empty.
 			cimm2bcResponsedata.setStatus(cimm2bcStatus);
 		} catch (RestClientException e) {
+			cimm2bcStatus = new Cimm2BCentralStatus();
+			cimm2bcStatus.setCode(e.getHttpStatus());
+			cimm2bcStatus.setMessage(e.getErrorBody().toString());
+			cimm2bcResponsedata.setStatus(cimm2bcStatus);
 			logger.error(REST_CLIENT_ERROR_RESPONSE, e.getErrorBody());
 			logger.error(REST_CLIENT_ERROR_CODE, e.getHttpStatus());
 		}
@@ -86,7 +88,7 @@ public class ECommerceCatalogV1ServiceImpl extends AbstracECommtRestClientServic
 		Cimm2BCentralStatus cimm2bcStatus = null;
 		Cimm2BCResponse<List<CimmItem>> cimm2bcResponsedata = new Cimm2BCResponse<>();
 		try {
-			// A failed call leaves data and status null rather than returning an empty list.
+			// A failed call leaves data null and carries the gateway's error in the status.
 			RestResponse<List<CimmItem>> response = get(eCommUrlProvider.setItemsUrl(), request, type);
 			cimm2bcStatus = new Cimm2BCentralStatus();
 			cimm2bcStatus.setCode(200);
@@ -95,6 +97,10 @@ public class ECommerceCatalogV1ServiceImpl extends AbstracECommtRestClientServic
 			cimm2bcResponsedata.setStatus(cimm2bcStatus);
 
 		} catch (RestClientException e) {
+			cimm2bcStatus = new Cimm2BCentralStatus();
+			cimm2bcStatus.setCode(e.getHttpStatus());
+			cimm2bcStatus.setMessage(e.getErrorBody().toString());
+			cimm2bcResponsedata.setStatus(cimm2bcStatus);
 			logger.error(REST_CLIENT_ERROR_RESPONSE, e.getErrorBody());
 			logger.error(REST_CLIENT_ERROR_CODE, e.getHttpStatus());
 		}

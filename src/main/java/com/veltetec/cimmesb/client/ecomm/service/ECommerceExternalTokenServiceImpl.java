@@ -73,6 +73,10 @@ public class ECommerceExternalTokenServiceImpl extends AbstracECommtRestClientSe
 			cimm2bcResponsedata.setData(response.getData());
 			cimm2bcResponsedata.setStatus(cimm2bcStatus);
 		} catch (RestClientException e) {
+			cimm2bcStatus = new Cimm2BCentralStatus();
+			cimm2bcStatus.setCode(e.getHttpStatus());
+			cimm2bcStatus.setMessage(e.getErrorBody().toString());
+			cimm2bcResponsedata.setStatus(cimm2bcStatus);
 			logger.error("error response body:{}", e.getErrorBody());
 			logger.error("error code: {}", e.getHttpStatus());
 		}
@@ -121,6 +125,10 @@ public class ECommerceExternalTokenServiceImpl extends AbstracECommtRestClientSe
 			cimm2bcStatus.setMessage("Processing is successful");
 			cimm2bcResponsedata.setStatus(cimm2bcStatus);
 		} catch (RestClientException e) {
+			cimm2bcStatus = new Cimm2BCentralStatus();
+			cimm2bcStatus.setCode(e.getHttpStatus());
+			cimm2bcStatus.setMessage(e.getErrorBody().toString());
+			cimm2bcResponsedata.setStatus(cimm2bcStatus);
 			logger.error("error response body:{}", e.getErrorBody());
 			logger.error("error code: {}", e.getHttpStatus());
 		}
@@ -143,14 +151,17 @@ public class ECommerceExternalTokenServiceImpl extends AbstracECommtRestClientSe
 		Cimm2BCResponse<CimmCustomerResponse> cimm2bcResponsedata = new Cimm2BCResponse<>();
 		try {
 			response = post(eCommUrlProvider.getCreateAutoCodeUrl(userName), request, type);
-			// Data is set before the status, so on failure neither is set and the wrapper stays
-			// empty.
+			// On failure the data stays unset and the status carries the gateway's error.
 			cimm2bcResponsedata.setData(response.getData());
 			cimm2bcStatus = new Cimm2BCentralStatus();
 			cimm2bcStatus.setCode(200);
 			cimm2bcStatus.setMessage("Processing is successful");
 			cimm2bcResponsedata.setStatus(cimm2bcStatus);
 		} catch (RestClientException e) {
+			cimm2bcStatus = new Cimm2BCentralStatus();
+			cimm2bcStatus.setCode(e.getHttpStatus());
+			cimm2bcStatus.setMessage(e.getErrorBody().toString());
+			cimm2bcResponsedata.setStatus(cimm2bcStatus);
 			logger.error("error response body:{}", e.getErrorBody());
 			logger.error("error code: {}", e.getHttpStatus());
 		}
@@ -204,6 +215,10 @@ public class ECommerceExternalTokenServiceImpl extends AbstracECommtRestClientSe
 			cimm2bcResponsedata.setData(response.getData());
 			cimm2bcResponsedata.setStatus(cimm2bcStatus);
 		} catch (RestClientException e) {
+			cimm2bcStatus = new Cimm2BCentralStatus();
+			cimm2bcStatus.setCode(e.getHttpStatus());
+			cimm2bcStatus.setMessage(e.getErrorBody().toString());
+			cimm2bcResponsedata.setStatus(cimm2bcStatus);
 			logger.error("error response body:{}", e.getErrorBody());
 			logger.error("error code: {}", e.getHttpStatus());
 		}
@@ -211,8 +226,8 @@ public class ECommerceExternalTokenServiceImpl extends AbstracECommtRestClientSe
 	}
 
 	/**
-	 * Builds the form body for the chatbot token call. Only the client secret is URL-encoded; the
-	 * tokens, client id and username are appended raw.
+	 * Builds the form body for the chatbot token call. The tokens, client id, client secret and
+	 * username are URL-encoded, so a '&' or '=' in one of them cannot split a field.
 	 */
 	private StringBuilder chatbotRequestBody(RestRequest<Void> request, AccessTokenResponse accessTokenResponse) {
 		StringBuilder requestBody = new StringBuilder();
@@ -225,13 +240,13 @@ public class ECommerceExternalTokenServiceImpl extends AbstracECommtRestClientSe
 			logger.error(e.getMessage());
 		}
 		return requestBody
-				.append("accessToken=").append(accessTokenResponse.getAccessToken())
-				.append("&refreshToken=").append(accessTokenResponse.getRefreshToken())
+				.append("accessToken=").append(encodeFormValue(accessTokenResponse.getAccessToken()))
+				.append("&refreshToken=").append(encodeFormValue(accessTokenResponse.getRefreshToken()))
 				.append("&isLoggedInUser=").append(request.isAnonymousUser())
 				.append("&tokenExpiresIn=").append(accessTokenResponse.getExpires())
-				.append("&clientAppKey=").append(request.getClientId())
+				.append("&clientAppKey=").append(encodeFormValue(request.getClientId()))
 				.append("&clientAppSecret=").append(clientURLPassword)
-				.append("&username=").append(request.getUsername());
+				.append("&username=").append(encodeFormValue(request.getUsername()));
 	}
 
 	@Override
@@ -251,6 +266,10 @@ public class ECommerceExternalTokenServiceImpl extends AbstracECommtRestClientSe
 			cimm2bcStatus.setMessage("Processing is successful");
 			cimm2bcResponsedata.setStatus(cimm2bcStatus);
 		} catch (RestClientException e) {
+			cimm2bcStatus = new Cimm2BCentralStatus();
+			cimm2bcStatus.setCode(e.getHttpStatus());
+			cimm2bcStatus.setMessage(e.getErrorBody().toString());
+			cimm2bcResponsedata.setStatus(cimm2bcStatus);
 			logger.error("error response body:{}", e.getErrorBody());
 			logger.error("error code: {}", e.getHttpStatus());
 		}
@@ -273,6 +292,10 @@ public class ECommerceExternalTokenServiceImpl extends AbstracECommtRestClientSe
 			cimm2bcStatus.setMessage("Processing is successful");
 			cimm2bcResponsedata.setStatus(cimm2bcStatus);
 		} catch (RestClientException e) {
+			cimm2bcStatus = new Cimm2BCentralStatus();
+			cimm2bcStatus.setCode(e.getHttpStatus());
+			cimm2bcStatus.setMessage(e.getErrorBody().toString());
+			cimm2bcResponsedata.setStatus(cimm2bcStatus);
 			logger.error("error response body:{}", e.getErrorBody());
 			logger.error("error code: {}", e.getHttpStatus());
 		}

@@ -54,6 +54,9 @@ public class ECommerceTAXV1ServiceImpl extends AbstracECommtRestClientServiceImp
 			cimm2bcStatus.setMessage("Processing is successful");
 			topHitItems.setStatus(cimm2bcStatus);
 		} catch (RestClientException e) {
+			cimm2bcStatus.setCode(e.getHttpStatus());
+			cimm2bcStatus.setMessage(e.getErrorBody().toString());
+			topHitItems.setStatus(cimm2bcStatus);
 			logger.error("error response body:{}", e.getErrorBody());
 			logger.error("error code: {}", e.getHttpStatus());
 		}

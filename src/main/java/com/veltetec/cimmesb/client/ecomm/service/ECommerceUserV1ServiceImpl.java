@@ -103,8 +103,8 @@ public class ECommerceUserV1ServiceImpl extends AbstracECommtRestClientServiceIm
 		TypeReference<RestResponse<ECommUserResponse>> type = new TypeReference<>() {};
 		Cimm2BCResponse<ECommUserResponse> cimm2bcResponse = new Cimm2BCResponse<>();
 
-		// On failure the status code and error body are logged, and the response is returned
-		// without data or status.
+		// On failure the status code and error body are logged and carried in the response's
+		// status; the data stays unset.
 		try {
 			RestResponse<ECommUserResponse> response = patch(eCommUrlProvider.getUpdateUserUrl(clientId, userId), userUpdateRequestMap, type);
 			cimm2bcResponse.setData(response.getData());
@@ -114,6 +114,10 @@ public class ECommerceUserV1ServiceImpl extends AbstracECommtRestClientServiceIm
 			cimm2bcStatus.setMessage("Processing is successful");
 			cimm2bcResponse.setStatus(cimm2bcStatus);
 		} catch (RestClientException e) {
+			Cimm2BCentralStatus cimm2bcStatus = new Cimm2BCentralStatus();
+			cimm2bcStatus.setCode(e.getHttpStatus());
+			cimm2bcStatus.setMessage(e.getErrorBody().toString());
+			cimm2bcResponse.setStatus(cimm2bcStatus);
 			logger.error(REST_CLIENT_ERROR_CODE,e.getHttpStatus());
 			logger.error(REST_CLIENT_ERROR_RESPONSE,e.getErrorBody());
 		}

@@ -58,10 +58,10 @@ class ECommerceCatalogV1ServiceTest {
 	}
 
 	@Test
-	void getItemDetailsLeavesDataAndStatusEmptyOnTheGatewaysFailure() throws Exception {
+	void getItemDetailsCarriesTheGatewaysFailureInTheStatus() throws Exception {
 		Cimm2BCResponse<CimmItem> response = service.getItemDetails(request, "none");
 
-		assertNull(response.getStatus());
+		assertEquals(404, response.getStatus().getCode());
 		assertNull(response.getData());
 	}
 }

@@ -47,10 +47,10 @@ class ECommerceExternalTokenServiceTest {
 	}
 
 	@Test
-	void validateEmailLeavesStatusAndDataUnsetWhenTheGatewayRefuses() throws Exception {
+	void validateEmailCarriesTheGatewaysRefusalInTheStatus() throws Exception {
 		Cimm2BCResponse<CimmCustomerResponse> response = service.validateEmail(request, "nobody", "A-0");
 
-		assertNull(response.getStatus());
+		assertEquals(404, response.getStatus().getCode());
 		assertNull(response.getData());
 	}
 
