@@ -174,8 +174,7 @@ public class ECommerceCustomerV1ServiceImpl extends AbstracECommtRestClientServi
 				cimm2bContact.setBirthMonth(contact.getBirthMonth());
 				cimm2bContact.setPrimaryEmailAddress(contact.getPrimaryEmailAddress());
 				cimm2bContact.setAlternateEmailAddress(contact.getAlternateEmailAddress());
-				// The alternate phone number goes into the alternate phone extension field.
-				cimm2bContact.setAlternatePhoneExtension(contact.getAlternatePhoneNumber());
+				cimm2bContact.setAlternatePhoneNumber(contact.getAlternatePhoneNumber());
 				cimm2bContact.setPrimaryPhoneNumber(contact.getPrimaryPhoneNumber());
 				cimm2bContact.setCompanyName(contact.getCompanyName());
 				cimm2bContact.setMobileCanText(contact.getMobileCanText());
@@ -523,8 +522,8 @@ public class ECommerceCustomerV1ServiceImpl extends AbstracECommtRestClientServi
 		Cimm2BCResponse<Cimm2BCustomer> cimm2bcResponsedata = new Cimm2BCResponse<>();
 		try {
 
-			// On success the status is 204. If the call fails, the returned response has no status
-			// set.
+			// On success the status is 204. If the gateway answers with an error, the status
+			// carries its code and error body.
 			delete(eCommUrlProvider.deleteCustomerPartNumberUrl(request.getCustomerErpId(), customerPartNumber),
 					request);
 			cimm2bcStatus = new Cimm2BCentralStatus();
@@ -532,9 +531,15 @@ public class ECommerceCustomerV1ServiceImpl extends AbstracECommtRestClientServi
 			cimm2bcStatus.setMessage("Processing is successful");
 			cimm2bcResponsedata.setStatus(cimm2bcStatus);
 
-		} catch (URISyntaxException | RestClientException e) {
-			logger.error(REST_CLIENT_ERROR_RESPONSE, ((RestClientException) e).getErrorBody());
-			logger.error(REST_CLIENT_ERROR_CODE, ((RestClientException) e).getHttpStatus());
+		} catch (RestClientException e) {
+			cimm2bcStatus = new Cimm2BCentralStatus();
+			cimm2bcStatus.setCode(e.getHttpStatus());
+			cimm2bcStatus.setMessage(e.getErrorBody().toString());
+			cimm2bcResponsedata.setStatus(cimm2bcStatus);
+			logger.error(REST_CLIENT_ERROR_RESPONSE, e.getErrorBody());
+			logger.error(REST_CLIENT_ERROR_CODE, e.getHttpStatus());
+		} catch (URISyntaxException e) {
+			logger.error(e.getMessage(), e);
 		}
 		return cimm2bcResponsedata;
 	}
@@ -559,9 +564,15 @@ public class ECommerceCustomerV1ServiceImpl extends AbstracECommtRestClientServi
 			cimm2bcStatus.setMessage("Processing is successful");
 			cimm2bcResponsedata.setStatus(cimm2bcStatus);
 
-		} catch (URISyntaxException | RestClientException e) {
-			logger.error(REST_CLIENT_ERROR_RESPONSE, ((RestClientException) e).getErrorBody());
-			logger.error(REST_CLIENT_ERROR_CODE, ((RestClientException) e).getHttpStatus());
+		} catch (RestClientException e) {
+			cimm2bcStatus = new Cimm2BCentralStatus();
+			cimm2bcStatus.setCode(e.getHttpStatus());
+			cimm2bcStatus.setMessage(e.getErrorBody().toString());
+			cimm2bcResponsedata.setStatus(cimm2bcStatus);
+			logger.error(REST_CLIENT_ERROR_RESPONSE, e.getErrorBody());
+			logger.error(REST_CLIENT_ERROR_CODE, e.getHttpStatus());
+		} catch (URISyntaxException e) {
+			logger.error(e.getMessage(), e);
 		}
 		return cimm2bcResponsedata;
 	}

@@ -18,6 +18,7 @@ public class Cimm2BContact implements Serializable {
 	private String primaryEmailAddress;
 	private String alternateEmailAddress;
 	private String primaryPhoneNumber;
+	private String alternatePhoneNumber;
 	private String alternatePhoneExtension;
 	private Boolean mobileCanText;
 
@@ -91,6 +92,14 @@ public class Cimm2BContact implements Serializable {
 
 	public void setPrimaryPhoneNumber(String primaryPhoneNumber) {
 		this.primaryPhoneNumber = primaryPhoneNumber;
+	}
+
+	public String getAlternatePhoneNumber() {
+		return alternatePhoneNumber;
+	}
+
+	public void setAlternatePhoneNumber(String alternatePhoneNumber) {
+		this.alternatePhoneNumber = alternatePhoneNumber;
 	}
 
 	public String getAlternatePhoneExtension() {

@@ -52,7 +52,7 @@ class ECommerceCustomerV1ServiceTest {
 		assertEquals("Springfield", customer.getAddress().getCity());
 		assertEquals("A1", customer.getAddress().getAddressERPId());
 		assertEquals("Dana", customer.getContacts().get(0).getFirstName());
-		assertEquals("555-0102", customer.getContacts().get(0).getAlternatePhoneExtension());
+		assertEquals("555-0102", customer.getContacts().get(0).getAlternatePhoneNumber());
 		assertEquals("UPS Ground", customer.getShippingMethods().get(0).getShipViaDescription());
 		assertEquals("C-1", customer.getLineItems().get(0).getCustomerPartNumber());
 		assertEquals("23293-01", customer.getCustomerLocations().get(0).getCustomerERPId());
@@ -147,6 +147,9 @@ class ECommerceCustomerV1ServiceTest {
 		assertEquals(204, service.deleteCustomerPartNumber(read, "P-77").getStatus().getCode());
 		assertEquals(204, service.deleteCustomerPartNumbers(read).getStatus().getCode());
 		assertEquals(404, service.getCustomerPartNumber(read).getStatus().getCode());
+		RestRequest<Void> badQuery = GatewayTestSupport.<Void>request().withCustomerErpId("777").addQueryParameter("part no", "P-77").build();
+		assertNull(service.deleteCustomerPartNumber(badQuery, "P-77").getStatus());
+		assertNull(service.deleteCustomerPartNumbers(badQuery).getStatus());
 	}
 
 	@Test
