@@ -27,6 +27,7 @@ public class CimmLineItem implements Serializable {
 	private Double unitPrice;
 	private Double listPrice;
 	private Double supplierPrice;
+	private Double customerPrice;
 	private Double extendedPrice;
 	private Boolean calculateTax;
 	private Boolean rushFlag;
@@ -168,6 +169,14 @@ public class CimmLineItem implements Serializable {
 
 	public void setSupplierPrice(Double supplierPrice) {
 		this.supplierPrice = supplierPrice;
+	}
+
+	public Double getCustomerPrice() {
+		return customerPrice;
+	}
+
+	public void setCustomerPrice(Double customerPrice) {
+		this.customerPrice = customerPrice;
 	}
 
 	public Double getExtendedPrice() {

@@ -480,7 +480,7 @@ public class ECommerceOrdersV1ServiceImpl extends AbstracECommtRestClientService
 				cimm2bLineItem.setShortDescription(cimmLineItem.getShortDescription());
 				cimm2bLineItem.setUnitPrice(cimmLineItem.getUnitPrice());
 				cimm2bLineItem.setSupplierPrice(cimmLineItem.getSupplierPrice());
-				cimm2bLineItem.setCustomerPrice(cimmLineItem.getSupplierPrice());
+				cimm2bLineItem.setCustomerPrice(cimmLineItem.getCustomerPrice());
 				cimm2bLineItem.setExtendedPrice(cimmLineItem.getExtendedPrice());
 				cimm2bLineItem.setListPrice(cimmLineItem.getListPrice());
 				cimm2bLineItem.setQty(cimmLineItem.getQty());
@@ -585,8 +585,8 @@ public class ECommerceOrdersV1ServiceImpl extends AbstracECommtRestClientService
 		Cimm2BCResponse<List<CimmInvoiceResponse>> invoiceResponse = new Cimm2BCResponse<List<CimmInvoiceResponse>>();
 		RestResponse<List<CimmInvoiceResponse>> response = null;
 		try {
-			// On a RestClientException only logging happens, so the response goes back with
-			// neither status nor data set.
+			// On a RestClientException the status carries the gateway's code and error body, and
+			// no data is set.
 			response = get(eCommUrlProvider.getOpenInvoice(), request, type);
 			// The invoice list is passed through as received, with no mapping.
 			invoiceResponse.setData(response.getData());
@@ -597,6 +597,10 @@ public class ECommerceOrdersV1ServiceImpl extends AbstracECommtRestClientService
 		}
 
 		catch (RestClientException e) {
+			Cimm2BCentralStatus cimm2bcStatus = new Cimm2BCentralStatus();
+			cimm2bcStatus.setCode(e.getHttpStatus());
+			cimm2bcStatus.setMessage(e.getErrorBody().toString());
+			invoiceResponse.setStatus(cimm2bcStatus);
 			logger.error(REST_CLIENT_ERROR_CODE, e.getHttpStatus());
 			logger.error(REST_CLIENT_ERROR_RESPONSE, e.getErrorBody());
 		}
@@ -617,8 +621,8 @@ public class ECommerceOrdersV1ServiceImpl extends AbstracECommtRestClientService
 		RestResponse<CimmOrder> response = null;
 		try {
 			// The customer id goes into the URL, and the order request is the body. On a
-			// RestClientException only logging happens, so the response goes back with neither
-			// status nor data.
+			// RestClientException the status carries the gateway's code and error body, and no
+			// data is set.
 			response = post(eCommUrlProvider.validateCoupanUrl(customerId), request, type);
 			// The remote order is returned unmapped, as the remote service's own type.
 			coupnResponse.setData(response.getData());
@@ -629,6 +633,10 @@ public class ECommerceOrdersV1ServiceImpl extends AbstracECommtRestClientService
 		}
 
 		catch (RestClientException e) {
+			Cimm2BCentralStatus cimm2bcStatus = new Cimm2BCentralStatus();
+			cimm2bcStatus.setCode(e.getHttpStatus());
+			cimm2bcStatus.setMessage(e.getErrorBody().toString());
+			coupnResponse.setStatus(cimm2bcStatus);
 			logger.error(REST_CLIENT_ERROR_CODE, e.getHttpStatus());
 			logger.error(REST_CLIENT_ERROR_RESPONSE, e.getErrorBody());
 		}

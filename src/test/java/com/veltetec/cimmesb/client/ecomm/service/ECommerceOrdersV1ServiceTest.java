@@ -24,7 +24,7 @@ class ECommerceOrdersV1ServiceTest {
 
 	private static final String ORDER = "{\"data\": {\"orderERPId\": \"SO-1\", \"orderDate\": \"2026-03-04 14:05:09\","
 			+ " \"orderStatus\": \"OPEN\", \"orderTotal\": 42.5,"
-			+ " \"lineItems\": [{\"partNumber\": \"P-1\", \"qty\": 3, \"unitPrice\": 10.0, \"extendedPrice\": 30.0}],"
+			+ " \"lineItems\": [{\"partNumber\": \"P-1\", \"qty\": 3, \"unitPrice\": 10.0, \"supplierPrice\": 7.0, \"customerPrice\": 9.0, \"extendedPrice\": 30.0}],"
 			+ " \"shippingAddress\": {\"city\": \"Springfield\"}, \"billingAddress\": {\"city\": \"Decatur\"},"
 			+ " \"shipVia\": [{\"shipViaCode\": \"UPSG\"}], \"customerCard\": {\"cardHolderFirstName\": \"Dana\", \"amount\": 42.5}}}";
 
@@ -49,6 +49,7 @@ class ECommerceOrdersV1ServiceTest {
 		assertEquals("OPEN", order.getOrderStatus().getOrderStatus());
 		assertEquals(30.0, order.getLineItems().get(0).getExtendedPrice());
 		assertEquals(3.0, order.getLineItems().get(0).getQty());
+		assertEquals(9.0, order.getLineItems().get(0).getCustomerPrice());
 		assertEquals("Springfield", order.getShippingAddress().getCity());
 		assertEquals("Decatur", order.getBillingAddress().getCity());
 		assertEquals("UPSG", order.getShipVia().get(0).getShipViaCode());
@@ -101,6 +102,7 @@ class ECommerceOrdersV1ServiceTest {
 
 	@Test
 	void getCustomerOrderOpenInvoiceReturnsTheInvoices() throws Exception {
+		assertEquals(404, service.getCustomerOrderOpenInvoice(request).getStatus().getCode());
 		GatewayTestSupport.reply("customerservice/ecomm/v1/erp/customers/current/invoices", "{\"data\": [{\"invoiceNumber\": \"INV-7\"}]}");
 
 		List<CimmInvoiceResponse> invoices = service.getCustomerOrderOpenInvoice(request).getData();
