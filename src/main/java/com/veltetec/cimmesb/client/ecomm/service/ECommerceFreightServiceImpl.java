@@ -65,15 +65,15 @@ public class ECommerceFreightServiceImpl extends AbstracECommtRestClientServiceI
 			carrierRequest.setShipToContact(mapShipToContact(body.getShipToContact()));
 		}
 		if (body.getShipFromAddress() != null) {
-			// The service name is passed along because it decides whether the ship-from address is
-			// flagged residential.
-			carrierRequest.setShipFromAddress(mapShipFromAddress(body.getShipFromAddress(), body.getServiceName()));
+			carrierRequest.setShipFromAddress(mapShipFromAddress(body.getShipFromAddress()));
 		}
 		if (body.getShipFromContact() != null) {
 			carrierRequest.setShipFromContact(mapShipFromContact(body.getShipFromContact()));
 		}
 		if (body.getShipToAddress() != null) {
-			carrierRequest.setShipToAddress(mapShipToAddress(body.getShipToAddress()));
+			// The service name is passed along because it decides whether the ship-to address is
+			// flagged residential.
+			carrierRequest.setShipToAddress(mapShipToAddress(body.getShipToAddress(), body.getServiceName()));
 		}
 		if (body.getPackageInfo() != null) {
 			carrierRequest.setPackageInfo(mapPackageInfo(body.getPackageInfo()));
@@ -128,7 +128,7 @@ public class ECommerceFreightServiceImpl extends AbstracECommtRestClientServiceI
 		return cimmPackage;
 	}
 
-	private CimmAddress mapShipToAddress(Cimm2BAddress shipToAddress) {
+	private CimmAddress mapShipToAddress(Cimm2BAddress shipToAddress, String serviceName) {
 		CimmAddress cimmAddress = new CimmAddress();
 		cimmAddress.setAddressLine1(shipToAddress.getAddressLine1());
 		cimmAddress.setCity(shipToAddress.getCity());
@@ -138,6 +138,11 @@ public class ECommerceFreightServiceImpl extends AbstracECommtRestClientServiceI
 		cimmAddress.setCountry(shipToAddress.getCountry());
 		cimmAddress.setCustomerName(shipToAddress.getCustomerName());
 		cimmAddress.setCompanyName(shipToAddress.getCompanyName());
+		// The match ignores case, so "ground_home_delivery" also sets the flag. Any other or null
+		// service name leaves the residential value as the new CimmAddress sets it.
+		if ("GROUND_HOME_DELIVERY".equalsIgnoreCase(serviceName)) {
+			cimmAddress.setResidential(true);
+		}
 		return cimmAddress;
 	}
 
@@ -154,7 +159,7 @@ public class ECommerceFreightServiceImpl extends AbstracECommtRestClientServiceI
 		return cimmContact;
 	}
 
-	private CimmAddress mapShipFromAddress(Cimm2BAddress shipFromAddress, String serviceName) {
+	private CimmAddress mapShipFromAddress(Cimm2BAddress shipFromAddress) {
 		CimmAddress cimmAddress = new CimmAddress();
 		cimmAddress.setAddressLine1(shipFromAddress.getAddressLine1());
 		cimmAddress.setCity(shipFromAddress.getCity());
@@ -164,11 +169,6 @@ public class ECommerceFreightServiceImpl extends AbstracECommtRestClientServiceI
 		cimmAddress.setCountry(shipFromAddress.getCountry());
 		cimmAddress.setCustomerName(shipFromAddress.getCustomerName());
 		cimmAddress.setCompanyName(shipFromAddress.getCompanyName());
-		// The match ignores case, so "ground_home_delivery" also sets the flag. Any other or null
-		// service name leaves the residential value as the new CimmAddress sets it.
-		if ("GROUND_HOME_DELIVERY".equalsIgnoreCase(serviceName)) {
-			cimmAddress.setResidential(true);
-		}
 		return cimmAddress;
 	}
 

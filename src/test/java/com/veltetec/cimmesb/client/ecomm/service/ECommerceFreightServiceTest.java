@@ -60,9 +60,9 @@ class ECommerceFreightServiceTest {
 		assertEquals(200, response.getStatus().getCode());
 		CimmShippingCarrier sent = response.getData();
 		assertEquals("Memphis", sent.getShipFromAddress().getCity());
-		assertTrue(sent.getShipFromAddress().getResidential());
+		assertNull(sent.getShipFromAddress().getResidential());
 		assertEquals("TX", sent.getShipToAddress().getState());
-		assertNull(sent.getShipToAddress().getResidential());
+		assertTrue(sent.getShipToAddress().getResidential());
 		assertEquals("Sam", sent.getShipFromContact().getFirstName());
 		assertEquals("Kim", sent.getShipToContact().getFirstName());
 		assertEquals("kim@example.com", sent.getShipToContact().getPrimaryEmailAddress());
