@@ -255,8 +255,8 @@ public class ECommercePriceAndAvailabilityV1ServiceImpl extends AbstracECommtRes
 		};
 		RestResponse<List<TopHitItemsDTO>> topHitItemsResponse = null;
 
-		// On a RestClientException only a log line is written, and the result has no status and no
-		// data, so callers cannot tell a failure from an empty answer by status alone.
+		// On a RestClientException the result has no data and the gateway's code and error body as
+		// its status.
 		try {
 			topHitItemsResponse = get(eCommUrlProvider.getTdfTopItemUrl(), request, type);
 			topHitItems.setData(topHitItemsResponse.getData());
@@ -264,9 +264,10 @@ public class ECommercePriceAndAvailabilityV1ServiceImpl extends AbstracECommtRes
 			cimm2bcStatus.setMessage("Processing is successful");
 			topHitItems.setStatus(cimm2bcStatus);
 		} catch (RestClientException e) {
-			// The status is used as the log message and the exception message as an argument, so
-			// with no placeholder the message text is not printed.
-			logger.error(e.getHttpStatus() + "", e.getMessage());
+			cimm2bcStatus.setCode(e.getHttpStatus());
+			cimm2bcStatus.setMessage(e.getErrorBody().toString());
+			topHitItems.setStatus(cimm2bcStatus);
+			logger.error("{} {}", e.getHttpStatus(), e.getMessage());
 		}
 		return topHitItems;
 	}
@@ -295,7 +296,7 @@ public class ECommercePriceAndAvailabilityV1ServiceImpl extends AbstracECommtRes
 
 	/**
 	 * Unlike the two methods above, this one declares no checked exception, yet it handles failure
-	 * in the same way.
+	 * in the same way as getTdfTopPurchasedItems.
 	 */
 	@Override
 	public Cimm2BCResponse<List<TopCategoryDTO>> getTdfProducts(RestRequest<Void> request) {

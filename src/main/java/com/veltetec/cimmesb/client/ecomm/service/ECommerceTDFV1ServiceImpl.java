@@ -46,22 +46,22 @@ public class ECommerceTDFV1ServiceImpl extends AbstracECommtRestClientServiceImp
 		RestResponse<List<TopHitItemsDTO>> topHitItemsResponse = null;
 		Cimm2BCentralStatus cimm2bcStatus = new Cimm2BCentralStatus();
 		
-		// When the call fails, this object is still returned, with no data and no status set.
-		// Callers must check for a null status rather than expect an error code.
+		// When the call fails, this object is still returned, with no data and the gateway's code
+		// and error body as its status.
 		Cimm2BCResponse<List<TopHitItemsDTO>> topHitItems = new Cimm2BCResponse<List<TopHitItemsDTO>>() {};
 		try {
-			// A RestClientException is caught here and only logged, so despite the throws clause
-			// this method does not propagate it to the caller.
+			// A RestClientException is caught here and reported in the status, so despite the
+			// throws clause this method does not propagate it to the caller.
 			topHitItemsResponse = get(eCommUrlProvider.getTdfTopItemUrl(), request, type);
 			topHitItems.setData(topHitItemsResponse.getData());
 			cimm2bcStatus.setCode(200);
 			cimm2bcStatus.setMessage("Processing is successful");
 			topHitItems.setStatus(cimm2bcStatus);
 		} catch (RestClientException e) {
-			// The HTTP status is passed as the message format and the exception message as its
-			// argument. Because the format has no placeholder, only the status text reaches the
-			// log.
-			logger.error("" + e.getHttpStatus(), e.getMessage());
+			cimm2bcStatus.setCode(e.getHttpStatus());
+			cimm2bcStatus.setMessage(e.getErrorBody().toString());
+			topHitItems.setStatus(cimm2bcStatus);
+			logger.error("{} {}", e.getHttpStatus(), e.getMessage());
 		}
 		return topHitItems;
 	}
@@ -74,8 +74,8 @@ public class ECommerceTDFV1ServiceImpl extends AbstracECommtRestClientServiceImp
 		RestResponse<List<TopCategoryDTO>> topPurchasedItemsResponse = null;
 		Cimm2BCentralStatus cimm2bcStatus = new Cimm2BCentralStatus();
 		
-		// This follows the same pattern as the top-hit call. Data and the 200 status are set only
-		// after get returns, and a failure leaves both unset.
+		// Data and the 200 status are set only after get returns, and a failure leaves both unset,
+		// where the top-hit call sets the gateway's error as the status.
 		Cimm2BCResponse<List<TopCategoryDTO>> topPurchasedItems = new Cimm2BCResponse<List<TopCategoryDTO>>() {};
 		try {
 			topPurchasedItemsResponse = get(eCommUrlProvider.getPurchaseItemUrl(), request, type);

@@ -28,6 +28,7 @@ class ECommerceTDFV1ServiceTest {
 
 	@Test
 	void getTdfTophitItemsReadsTheTopHitItems() throws Exception {
+		assertEquals(404, provider.getTdfTopItems().getTdfTophitItems(request).getStatus().getCode());
 		GatewayTestSupport.reply("itemservice/ecomm/v1/tdf/items/topHitItems", "{\"data\": [{\"partNumber\": \"T-1\","
 				+ " \"mostRecentInvoiceDate\": \"2024-03-01\", \"totalHits\": 4, \"totalPrice\": 80.0}]}");
 
