@@ -17,7 +17,7 @@ import org.slf4j.LoggerFactory;
  * Singleton banner client that wraps REST results in Cimm2BCResponse; on a REST failure it logs
  * the error and returns a response with no data and no status.
  */
-public class ECommerceBannerV1ServiceImpl extends AbstracECommtRestClientServiceImpl implements IECommerceBannersV1Service {
+public class ECommerceBannerV1ServiceImpl extends AbstractECommRestClientServiceImpl implements IECommerceBannersV1Service {
 
 	private static IECommerceBannersV1Service instance = null;
 	private Logger logger = LoggerFactory.getLogger(getClass());

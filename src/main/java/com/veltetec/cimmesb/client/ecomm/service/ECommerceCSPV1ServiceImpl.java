@@ -20,7 +20,7 @@ import org.slf4j.LoggerFactory;
  * Holds one shared instance per JVM; callers get it through getInstance since the constructor is
  * private.
  */
-public class ECommerceCSPV1ServiceImpl extends AbstracECommtRestClientServiceImpl implements IECommerceCSPV1Service {
+public class ECommerceCSPV1ServiceImpl extends AbstractECommRestClientServiceImpl implements IECommerceCSPV1Service {
 
 	private static IECommerceCSPV1Service instance;
 

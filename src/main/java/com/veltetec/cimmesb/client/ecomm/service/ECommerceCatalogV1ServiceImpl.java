@@ -16,7 +16,7 @@ import org.slf4j.LoggerFactory;
 /**
  * Single shared instance, created lazily under a class lock in getInstance.
  */
-public class ECommerceCatalogV1ServiceImpl extends AbstracECommtRestClientServiceImpl
+public class ECommerceCatalogV1ServiceImpl extends AbstractECommRestClientServiceImpl
 		implements IECommerceCatalogV1Service {
 
 	private static IECommerceCatalogV1Service instance;

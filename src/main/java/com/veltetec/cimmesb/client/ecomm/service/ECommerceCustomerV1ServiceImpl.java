@@ -33,7 +33,7 @@ import java.util.Map;
  * Customer client for the eCommerce REST service. Every public call wraps the remote result in a
  * Cimm2BCResponse, and REST failures are caught here instead of being thrown to the caller.
  */
-public class ECommerceCustomerV1ServiceImpl extends AbstracECommtRestClientServiceImpl
+public class ECommerceCustomerV1ServiceImpl extends AbstractECommRestClientServiceImpl
 		implements IECommerceCustomerV1Service {
 
 	private static IECommerceCustomerV1Service instance;

@@ -18,7 +18,7 @@ import java.util.Map;
 
 import org.apache.http.entity.ContentType;
 
-public class ECommerceExternalTokenServiceImpl extends AbstracECommtRestClientServiceImpl implements IECommerceExternalTokenV1Service {
+public class ECommerceExternalTokenServiceImpl extends AbstractECommRestClientServiceImpl implements IECommerceExternalTokenV1Service {
 
 	private static final String WEB_USER = "web";
 	private static IECommerceExternalTokenV1Service instance;

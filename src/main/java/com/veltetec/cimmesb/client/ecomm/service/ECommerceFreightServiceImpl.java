@@ -29,7 +29,7 @@ import org.slf4j.LoggerFactory;
  * Lazily created singleton that maps storefront freight requests onto carrier rate requests and
  * posts them to the configured freight endpoints.
  */
-public class ECommerceFreightServiceImpl extends AbstracECommtRestClientServiceImpl implements IECommerceFreightService {
+public class ECommerceFreightServiceImpl extends AbstractECommRestClientServiceImpl implements IECommerceFreightService {
 	private static IECommerceFreightService instance = null;
 	private Logger logger = LoggerFactory.getLogger(getClass());
 	private static final String REST_CLIENT_ERROR_CODE = "error code: {}";

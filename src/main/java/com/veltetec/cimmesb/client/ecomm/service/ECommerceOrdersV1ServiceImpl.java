@@ -31,7 +31,7 @@ import java.util.List;
 /**
  * This is service impl class for ecommerce orders
  */
-public class ECommerceOrdersV1ServiceImpl extends AbstracECommtRestClientServiceImpl implements IECommerceOrdersV1Service {
+public class ECommerceOrdersV1ServiceImpl extends AbstractECommRestClientServiceImpl implements IECommerceOrdersV1Service {
 
 	/**
 	 * REST_CLIENT_ERROR_CODE

@@ -19,7 +19,7 @@ import org.slf4j.LoggerFactory;
  * Lazily created singleton for payment-gateway token and customer-profile calls. Unlike the
  * freight service, each method returns a non-null response object even on failure.
  */
-public class ECommercePaymentGatewayV1ServiceImpl extends AbstracECommtRestClientServiceImpl
+public class ECommercePaymentGatewayV1ServiceImpl extends AbstractECommRestClientServiceImpl
 		implements IECommercePaymentGatewayV1Service {
 
 	private static IECommercePaymentGatewayV1Service instance = null;

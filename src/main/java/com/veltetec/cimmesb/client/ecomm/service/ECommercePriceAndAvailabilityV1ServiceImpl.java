@@ -35,7 +35,7 @@ import org.slf4j.LoggerFactory;
  * Cimm2BCResponse wrappers; the status is set to 200 only when a call succeeds and yields usable
  * data.
  */
-public class ECommercePriceAndAvailabilityV1ServiceImpl extends AbstracECommtRestClientServiceImpl implements IECommercePriceAndAvailabilityV1Service {
+public class ECommercePriceAndAvailabilityV1ServiceImpl extends AbstractECommRestClientServiceImpl implements IECommercePriceAndAvailabilityV1Service {
 
 	private static IECommercePriceAndAvailabilityV1Service instance;
 

@@ -15,7 +15,7 @@ import org.slf4j.LoggerFactory;
 /**
  * Singleton client for the tax-cloud endpoint; it wraps the service response in a Cimm2BCResponse.
  */
-public class ECommerceTAXV1ServiceImpl extends AbstracECommtRestClientServiceImpl implements IECommerceTAXV1Service {
+public class ECommerceTAXV1ServiceImpl extends AbstractECommRestClientServiceImpl implements IECommerceTAXV1Service {
 	private static IECommerceTAXV1Service instance;
 
 	private Logger logger = LoggerFactory.getLogger(getClass());

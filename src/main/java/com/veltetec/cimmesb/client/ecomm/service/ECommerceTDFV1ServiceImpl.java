@@ -18,7 +18,7 @@ import org.slf4j.LoggerFactory;
  * Process-wide singleton client for the TDF endpoints. Callers obtain it through getInstance,
  * since the constructor is private.
  */
-public class ECommerceTDFV1ServiceImpl extends AbstracECommtRestClientServiceImpl implements IECommerceTDFV1Service{
+public class ECommerceTDFV1ServiceImpl extends AbstractECommRestClientServiceImpl implements IECommerceTDFV1Service{
 	private static IECommerceTDFV1Service instance;
 	private Logger logger = LoggerFactory.getLogger(getClass());
 

@@ -18,7 +18,7 @@ import java.util.Map;
  * Singleton client for user endpoints. Unlike the other methods here, getMyInformation and
  * changePassword let RestClientException propagate to the caller.
  */
-public class ECommerceUserV1ServiceImpl extends AbstracECommtRestClientServiceImpl implements IECommerceUserV1Service{
+public class ECommerceUserV1ServiceImpl extends AbstractECommRestClientServiceImpl implements IECommerceUserV1Service{
 	private static IECommerceUserV1Service instance;
 	
 	private static final String REST_CLIENT_ERROR_CODE = "error code: {}";

@@ -6,12 +6,12 @@ import com.veltetec.cimmesb.client.service.AbstractRestClientServiceImpl;
  * Base for e-commerce REST clients; construction fails fast unless the base URL parameter is
  * configured.
  */
-public abstract class AbstracECommtRestClientServiceImpl extends AbstractRestClientServiceImpl {
+public abstract class AbstractECommRestClientServiceImpl extends AbstractRestClientServiceImpl {
 
 	private static final String ECOMM_BASE_URL_KEY = "ecommBaseUrl";
 	protected ECommUrlProvider eCommUrlProvider;
 
-	protected AbstracECommtRestClientServiceImpl() {
+	protected AbstractECommRestClientServiceImpl() {
 		super();
 		// Runs after super(), so systemParameterProvider from the parent must already be set by
 		// then.
