@@ -109,7 +109,7 @@ public class ECommerceClientResourceConstant extends ClientResourceConstant {
 	/**
 	 * Evaluates to "itemservice/ecomm/v1/catalogs/mine/items".
 	 */
-	public static final String ITEM_DETAIL_URL = ITEM_SERVICE_NAME + "/" + ECOMM_PATH + "/" +  "v1"+"/"+ECOMM_CATALOGS_RESOURCE_PATH+"/"+"mine"+"/"+ITEMS_PATH;
+	public static final String ITEM_DETAIL_URL = ITEM_SERVICE_NAME + "/" + ECOMM_PATH + "/" +  "v1"+"/"+ECOMM_CATALOGS_RESOURCE_PATH+"/"+MINE+"/"+ITEMS_PATH;
 	
 	public static final String PAYMENT_GATEWAY_SERVICE = "paymentgatewayservice";
 	
@@ -141,7 +141,7 @@ public class ECommerceClientResourceConstant extends ClientResourceConstant {
 	
 	public static final String CSP_ITEM_DESIGNS_DETAILS_URL = CSP_ITEM_DESIGNS_  + CSP_ITEM_DESIGNS_PATH+"/";
 	
-	public static final String CSP_CREATE_ORDER = ORDER_SERVICE_NAME+"/"+ECOMM_PATH+"/"+"v1"+"/"+CSP_PATH+"/"+"orders";
+	public static final String CSP_CREATE_ORDER = ORDER_SERVICE_NAME+"/"+ECOMM_PATH+"/"+"v1"+"/"+CSP_PATH+"/"+ECOMM_ORDER_RESOURCE_PATH;
 	
 	public static final String CSP_UPDATE_CART_QUANTITY_URL = CART_SERVICE_NAME+"/"+ECOMM_PATH+"/"+"v1"+"/"+CSP_PATH+"/"+CART_PATH;
 	

@@ -1,5 +1,7 @@
 package com.veltetec.cimmesb.client.ecomm.service;
 
+import static com.veltetec.cimmesb.client.ecomm.constant.ECommerceClientResourceConstant.*;
+
 import com.veltetec.cimmesb.client.service.CimmEsbUrlProvider;
 
 /**
@@ -43,7 +45,6 @@ public class ECommUrlProvider extends CimmEsbUrlProvider{
 	private String frightUSPSUrl = null;
 	private String frightFedexUrl = null;
 	private String chatbotExternalTikenUrl = null;
-	private String taxCloudUrl = null;
 	/**
 	 * Guarded by the class lock in getInstance; reads of the fields below are not synchronized.
 	 */
@@ -88,7 +89,7 @@ public class ECommUrlProvider extends CimmEsbUrlProvider{
 		// If ecommBaseUrl is still null, string concatenation yields "nulluserservice/..." and
 		// that value stays cached for the life of the singleton.
 		if (null==this.meUrl) {
-			this.meUrl= this.ecommBaseUrl+"userservice/ecomm/v1/users/me";
+			this.meUrl= this.ecommBaseUrl+ME_PATH;
 		}
 		return this.meUrl;
 	}
@@ -98,7 +99,7 @@ public class ECommUrlProvider extends CimmEsbUrlProvider{
 	 */
 	public String getCurrentCustomerUrl() {
 		if (null==this.currentCustomerUrl) {
-			this.currentCustomerUrl= this.ecommBaseUrl+"customerservice/ecomm/v1/erp/customers/current";
+			this.currentCustomerUrl= this.ecommBaseUrl+CURRENT_CUSTOMER_PATH;
 		}
 		return this.currentCustomerUrl;
 	}
@@ -108,11 +109,8 @@ public class ECommUrlProvider extends CimmEsbUrlProvider{
 	 * @return the currentCustomerBlanketPO with addressId
 	 */
 	public String getCustomerBlanketPOUrl(String addressId) {
-			// Rebuilt on every call because the address id is part of the path; the result is kept
-			// in a local, so concurrent callers each get their own.
-			String customerBlanketPOUrl= this.ecommBaseUrl+"customerservice/ecomm/v1/customers/"+addressId+"/blanketpos";
-			
-		return customerBlanketPOUrl;
+			// Rebuilt on every call because the address id is part of the path.
+			return this.ecommBaseUrl+CUSTOMER_BLANKET_POS+addressId+BLANKET_POS_PATH;
 	}
 	
 	/**
@@ -120,7 +118,7 @@ public class ECommUrlProvider extends CimmEsbUrlProvider{
 	 */
 	public String getCustomerUrlWithId(String customerErpId) {
 		if (null==this.customerUrlWithId) {
-			this.customerUrlWithId= this.ecommBaseUrl+"customerservice/ecomm/v1/erp/customers";
+			this.customerUrlWithId= this.ecommBaseUrl+ERP_CUSTOMER_PATH;
 		}
 		return this.customerUrlWithId+"/"+customerErpId;
 	}
@@ -130,7 +128,7 @@ public class ECommUrlProvider extends CimmEsbUrlProvider{
 	 */
 	public String getCustomerUrl() {
 		if (null==this.customerUrl) {
-			this.customerUrl= this.ecommBaseUrl+"customerservice/ecomm/v1/customers";
+			this.customerUrl= this.ecommBaseUrl+CUSTOMER_PATH;
 		}
 		return this.customerUrl;
 	}
@@ -140,7 +138,7 @@ public class ECommUrlProvider extends CimmEsbUrlProvider{
 	 */
 	public String getOpenInvoice() {
 		if (null==this.openInvoice) {
-			this.openInvoice= this.ecommBaseUrl+"customerservice/ecomm/v1/erp/customers/current/invoices"+"?invoiceType=OPEN";
+			this.openInvoice= this.ecommBaseUrl+CUSTOMER_INVOICE+"?invoiceType=OPEN";
 		}
 		return this.openInvoice;
 	}
@@ -150,7 +148,7 @@ public class ECommUrlProvider extends CimmEsbUrlProvider{
 	 */
 	public String getPaidInvoice() {
 		if (null==this.paidInvoice) {
-			this.paidInvoice= this.ecommBaseUrl+"customerservice/ecomm/v1/erp/customers/current/invoices"+"?invoiceType=PAID";
+			this.paidInvoice= this.ecommBaseUrl+CUSTOMER_INVOICE+"?invoiceType=PAID";
 		}
 		return this.paidInvoice;
 	}
@@ -160,7 +158,7 @@ public class ECommUrlProvider extends CimmEsbUrlProvider{
 	 */
 	public String getCurrentCustomerOrdersUrl() {
 		if (null==this.currentCustomerOrdersUrl) {
-			this.currentCustomerOrdersUrl= this.ecommBaseUrl+"orderservice/ecomm/v1/customers/current/orders";
+			this.currentCustomerOrdersUrl= this.ecommBaseUrl+CURRENT_ORDERS_PATH;
 		}
 		return this.currentCustomerOrdersUrl;
 	}
@@ -173,7 +171,7 @@ public class ECommUrlProvider extends CimmEsbUrlProvider{
 		if (null==this.currentCustomerOrderUrl) {
 			// Same path as the create-order and current-orders URLs; only the "/" plus order id
 			// differs.
-			this.currentCustomerOrderUrl= this.ecommBaseUrl+"orderservice/ecomm/v1/customers/current/orders";
+			this.currentCustomerOrderUrl= this.ecommBaseUrl+CURRENT_ORDERS_PATH;
 		}
 		return this.currentCustomerOrderUrl+"/"+orderId;
 	}
@@ -183,8 +181,8 @@ public class ECommUrlProvider extends CimmEsbUrlProvider{
 	 */
 	public String getChangePasswordUrl() {
 		if( null == this.changePasswordUrl) {
-			this.changePasswordUrl =  this.ecommBaseUrl +"userservice/ecomm/v1/users/me"
-										 +"/"+"changepassword";
+			this.changePasswordUrl =  this.ecommBaseUrl +ME_PATH
+										 +CHANGE_PASSWORD;
 		}
 		return this.changePasswordUrl;
 	}
@@ -194,7 +192,7 @@ public class ECommUrlProvider extends CimmEsbUrlProvider{
 	 */
 	public String getCreateOrderUrl() {
 		if( null == this.createOrderUrl) {
-			this.createOrderUrl =  this.ecommBaseUrl +"orderservice/ecomm/v1/customers/current/orders";
+			this.createOrderUrl =  this.ecommBaseUrl +CURRENT_ORDERS_PATH;
 		}
 		return this.createOrderUrl;
 	}
@@ -206,11 +204,9 @@ public class ECommUrlProvider extends CimmEsbUrlProvider{
 		
 			// Not cached, since client and user ids change per call. A null id becomes the text
 			// "null" in the path.
-			String updateUserUrl =  this.ecommBaseUrl +"customerservice/ecomm/v1/customers"
+			return this.ecommBaseUrl +CUSTOMER_PATH
 										+"/"+clientId+"/"
-									+"users"+"/"+userId;
-		
-		return updateUserUrl;
+									+ECOMM_USERS+"/"+userId;
 	}
 	
 	/**
@@ -218,7 +214,7 @@ public class ECommUrlProvider extends CimmEsbUrlProvider{
 	 */
 	public String getPriceAndAvailabilityUrl() {
 		if( null == this.priceAndAvailabilityUrl) {
-			this.priceAndAvailabilityUrl =  this.ecommBaseUrl +"itemservice/ecomm/v1/erp/items/search";
+			this.priceAndAvailabilityUrl =  this.ecommBaseUrl +PRICE_AND_AVAILABILITY;
 		}
 		return this.priceAndAvailabilityUrl;
 	}
@@ -228,7 +224,7 @@ public class ECommUrlProvider extends CimmEsbUrlProvider{
 	 */
 	public String getArBalanceUrl() {
 		if( null == this.arBalanceUrl) {
-			this.arBalanceUrl =  this.ecommBaseUrl +"customerservice/ecomm/v1/erp/customers/current/arbalances";
+			this.arBalanceUrl =  this.ecommBaseUrl +AR_BALANCE;
 		}
 		return this.arBalanceUrl;
 	}
@@ -241,10 +237,8 @@ public class ECommUrlProvider extends CimmEsbUrlProvider{
 		
 		// Despite the set prefix, this builds and returns the URL; it is recomputed each call
 		// because erpId varies.
-		String itemDetailUrl =  this.ecommBaseUrl +"itemservice/ecomm/v1/catalogs/mine/items"
+		return this.ecommBaseUrl +ITEM_DETAIL_URL
 											+"/"+erpId;
-		
-		return itemDetailUrl;
 	}
 	
 	/**
@@ -253,24 +247,22 @@ public class ECommUrlProvider extends CimmEsbUrlProvider{
 	public  String setItemsUrl() {
 		// Cached with no id, unlike setItemDetailUrl, which rebuilds every time.
 		if( null == this.itemsUrl) {
-			this.itemsUrl =  this.ecommBaseUrl +"itemservice/ecomm/v1/catalogs/mine/items";
+			this.itemsUrl =  this.ecommBaseUrl +ITEM_DETAIL_URL;
 		}
 		return this.itemsUrl;
 	}
 	
 	public String getListPriceItemDetailsUrl(String erpId) {
 		
-		String listPriceItemDetailsUrl =  this.ecommBaseUrl +"itemservice/ecomm/v1/erp/items/"+erpId+"/lastPricePaid";
-		
-		return listPriceItemDetailsUrl;
+		return this.ecommBaseUrl +LIST_PRICE_PAIED_PATH+erpId+LIST_PRICE_PAIED_ID;
 	}
 	
 	public String customerShipTosUrl(String customerId) {
 		if (null == shipTos) {
 			// This uses the v2 customer service, while the other customer URLs here use v1.
-			shipTos =  this.ecommBaseUrl +"customerservice/ecomm/v2/customers";
+			shipTos =  this.ecommBaseUrl +ECOMM_CUSTOMERS_RESOURCE__V2_PATH;
 		}
-		return shipTos+"/"+customerId +"/"+"shiptos";
+		return shipTos+"/"+customerId +"/"+SHIP_TOS;
 	}
 	
 	/**
@@ -278,7 +270,7 @@ public class ECommUrlProvider extends CimmEsbUrlProvider{
 	 */
 	public String getPayPallUrl() {
 		if(null == payPalUrl) {
-			payPalUrl =  this.ecommBaseUrl +"paymentgatewayservice/paypal/v1/securetokens";
+			payPalUrl =  this.ecommBaseUrl +PAYMENT_GATEWAY_URL;
 		}
 		return payPalUrl;
 	}
@@ -288,7 +280,7 @@ public class ECommUrlProvider extends CimmEsbUrlProvider{
 	 */
 	public String getPaymentGatewayV2Url() {
 		if(null == paymentGatewayV2Url) {
-			paymentGatewayV2Url =  this.ecommBaseUrl +"paymentgatewayservice/paypal/v2/securetokens";
+			paymentGatewayV2Url =  this.ecommBaseUrl +PAYMENT_GATEWAY_V2_URL;
 		}
 		return paymentGatewayV2Url;
 	}
@@ -298,7 +290,7 @@ public class ECommUrlProvider extends CimmEsbUrlProvider{
 	 */
 	public String getChargeLogicUrl() {
 		if(null == chargeLogicUrl) {
-			chargeLogicUrl =  this.ecommBaseUrl +"paymentgatewayservice/chargelogic/v1/securetokens";
+			chargeLogicUrl =  this.ecommBaseUrl +CHARGE_lOGIC_URL;
 		}
 		return chargeLogicUrl;
 	}
@@ -308,7 +300,7 @@ public class ECommUrlProvider extends CimmEsbUrlProvider{
 	 */
 	public String getFreightFedextUrl() {
 		if(null == frightFedexUrl) {
-			frightFedexUrl =  this.ecommBaseUrl +"freightservice/freight/v1/fedex/rate";
+			frightFedexUrl =  this.ecommBaseUrl +FREIGHT_FEDEX_SERVICE_URL;
 		}
 		return frightFedexUrl;
 	}
@@ -318,7 +310,7 @@ public class ECommUrlProvider extends CimmEsbUrlProvider{
 	 */
 	public String getFreightUPSUrl() {
 		if(null == frightUPSUrl) {
-			frightUPSUrl =  this.ecommBaseUrl +"freightservice/freight/v1/ups/rate";
+			frightUPSUrl =  this.ecommBaseUrl +FREIGHT_UPS_SERVICE_URL;
 		}
 		return frightUPSUrl;
 	}
@@ -328,7 +320,7 @@ public class ECommUrlProvider extends CimmEsbUrlProvider{
 	 */
 	public String getFreightUSPSUrl() {
 		if(null == frightUSPSUrl) {
-			frightUSPSUrl =  this.ecommBaseUrl +"freightservice/freight/v1/usps/rate";
+			frightUSPSUrl =  this.ecommBaseUrl +FREIGHT_USPS_SERVICE_URL;
 		}
 		return frightUSPSUrl;
 	}
@@ -341,9 +333,9 @@ public class ECommUrlProvider extends CimmEsbUrlProvider{
 	if( null == this.customerErpIdOrdersUrl) {
 		// The cached prefix already ends in "/", so the customer id is appended directly with no
 		// extra separator.
-		this.customerErpIdOrdersUrl =  this.ecommBaseUrl +"orderservice/ecomm/v1/customers/";
+		this.customerErpIdOrdersUrl =  this.ecommBaseUrl +CUSTOMER_ERP_ORDERS_PATH;
 	}
-	return this.customerErpIdOrdersUrl+customerId+"/"+"orders"+"/"+orderId;
+	return this.customerErpIdOrdersUrl+customerId+"/"+ECOMM_ORDER_RESOURCE_PATH+"/"+orderId;
 	}
    
    
@@ -353,9 +345,9 @@ public class ECommUrlProvider extends CimmEsbUrlProvider{
     */
      public String getCustomerOrdersUrl(String customerId) {
   	if( null == this.customerOrdersUrl) {
-  		this.customerOrdersUrl =  this.ecommBaseUrl +"orderservice/ecomm/v1/customers/";
+  		this.customerOrdersUrl =  this.ecommBaseUrl +CUSTOMER_ERP_ORDERS_PATH;
   	}
-  		return this.customerOrdersUrl+customerId+"/"+"orders";
+  		return this.customerOrdersUrl+customerId+"/"+ECOMM_ORDER_RESOURCE_PATH;
   	}
 
 	/**
@@ -363,7 +355,7 @@ public class ECommUrlProvider extends CimmEsbUrlProvider{
 	 */
 	public String getTdfTopItemUrl() {
 		if(null == tdfTopItemUrl) {
-			tdfTopItemUrl =  this.ecommBaseUrl +"itemservice/ecomm/v1/tdf/items/topHitItems";
+			tdfTopItemUrl =  this.ecommBaseUrl +TDF_TOP_ITEMS_URL;
 		}
 		return tdfTopItemUrl;
 	}
@@ -373,7 +365,7 @@ public class ECommUrlProvider extends CimmEsbUrlProvider{
 	 */
 	public String getPurchaseItemUrl() {
 		if(null == tdfPurchaseItemUrl ) {
-			tdfPurchaseItemUrl =  this.ecommBaseUrl +"itemservice/ecomm/v1/tdf/items/topPurchasedItems";
+			tdfPurchaseItemUrl =  this.ecommBaseUrl +TDF_PURCHASED_ITEMS_URL;
 		}
 		return tdfPurchaseItemUrl;
 	}
@@ -383,7 +375,7 @@ public class ECommUrlProvider extends CimmEsbUrlProvider{
 	 */
 	public String getProductsUrl() {
 		if(null == tdfProductsUrl ) {
-			tdfProductsUrl =  this.ecommBaseUrl +"itemservice/ecomm/v1/tdf/items/topProducts";
+			tdfProductsUrl =  this.ecommBaseUrl +TDF_PRODCTS_URL;
 		}
 		return tdfProductsUrl;
 	}
@@ -393,7 +385,7 @@ public class ECommUrlProvider extends CimmEsbUrlProvider{
 	 */
 	public String getCspPlaceOrder() {
 		if (null == cspPlaceOrder) {
-			cspPlaceOrder = this.ecommBaseUrl+"orderservice/ecomm/v1/csp/orders";
+			cspPlaceOrder = this.ecommBaseUrl+CSP_CREATE_ORDER;
 		}
 		return cspPlaceOrder;
 	}
@@ -403,7 +395,7 @@ public class ECommUrlProvider extends CimmEsbUrlProvider{
 	 */
 	public  String getCspitemDesigsUrl(Integer designId) {
 		if (null == cspitemDesigsUrl) {
-			cspitemDesigsUrl = this.ecommBaseUrl +"itemservice/ecomm/v1/csp/designs/";
+			cspitemDesigsUrl = this.ecommBaseUrl +CSP_ITEM_DESIGNS_DETAILS_URL;
 		}
 		return cspitemDesigsUrl+designId;
 	}
@@ -413,7 +405,7 @@ public class ECommUrlProvider extends CimmEsbUrlProvider{
 	 */
 	public String getCspCartQuantityUpdateUrl() {
 		if (null == cspCartQuantityUpdateUrl) {
-			cspCartQuantityUpdateUrl = this.ecommBaseUrl +"cartservice/ecomm/v1/csp/carts";
+			cspCartQuantityUpdateUrl = this.ecommBaseUrl +CSP_UPDATE_CART_QUANTITY_URL;
 		}
 		return cspCartQuantityUpdateUrl;
 	}
@@ -423,7 +415,7 @@ public class ECommUrlProvider extends CimmEsbUrlProvider{
 	 */
 	public String getCloneDesignUrl() {
 		if(null == cloneDesignUrl) {
-			cloneDesignUrl = this.ecommBaseUrl +"itemservice/ecomm/v1/csp/cloneddesigns";
+			cloneDesignUrl = this.ecommBaseUrl +CSP_CLONE_DESIGNS;
 		}
 		return cloneDesignUrl;
 	}
@@ -433,7 +425,7 @@ public class ECommUrlProvider extends CimmEsbUrlProvider{
 	 */
 	public String getRockwellProductavailabilityUrl() {
 		if(null ==  rockwellProductavailabilityUrl) {
-			rockwellProductavailabilityUrl = this.ecommBaseUrl +"itemservice/ecomm/v1/rockwell/items/availabilityresult";
+			rockwellProductavailabilityUrl = this.ecommBaseUrl +ROCKWELL_PRODUCT_AVAILABILITY_URL;
 		}
 		return rockwellProductavailabilityUrl;
 	}
@@ -448,10 +440,10 @@ public class ECommUrlProvider extends CimmEsbUrlProvider{
 		// is rebuilt each call and never reused.
 		String customerPartNumberUrl;
 		if(customerErpId==null) {
-			customerPartNumberUrl = this.ecommBaseUrl+"customerservice/ecomm/v1/erp/customers/current"+"/customerPartNumbers";
+			customerPartNumberUrl = this.ecommBaseUrl+CURRENT_CUSTOMER_PATH+CUSTOMER_PART_NUMBER_PATH;
 		}
 		else
-		customerPartNumberUrl = this.ecommBaseUrl +"customerservice/ecomm/v1/erp/customers"+"/"+customerErpId+"/customerPartNumbers";
+		customerPartNumberUrl = this.ecommBaseUrl +ERP_CUSTOMER_PATH+"/"+customerErpId+CUSTOMER_PART_NUMBER_PATH;
 		return customerPartNumberUrl;
 	}
 	
@@ -466,10 +458,10 @@ public class ECommUrlProvider extends CimmEsbUrlProvider{
 		// segment.
 		String deleteCustomerPartNumber;
 		if(customerErpId==null) {
-			deleteCustomerPartNumber = this.ecommBaseUrl+"customerservice/ecomm/v1/erp/customers/current"+"/customerPartNumbers"+"/"+customerPartNumber;
+			deleteCustomerPartNumber = this.ecommBaseUrl+CURRENT_CUSTOMER_PATH+CUSTOMER_PART_NUMBER_PATH+"/"+customerPartNumber;
 		}
 		else
-			deleteCustomerPartNumber = this.ecommBaseUrl +"customerservice/ecomm/v1/erp/customers"+"/"+customerErpId+"/customerPartNumbers" +"/"+customerPartNumber;
+			deleteCustomerPartNumber = this.ecommBaseUrl +ERP_CUSTOMER_PATH+"/"+customerErpId+CUSTOMER_PART_NUMBER_PATH +"/"+customerPartNumber;
 		return deleteCustomerPartNumber;
 	}
 	
@@ -482,7 +474,7 @@ public class ECommUrlProvider extends CimmEsbUrlProvider{
 		if(null ==  externalToken) {
 			// This path starts with "/", so a base ending in "/" produces "//aas"; the other aas
 			// paths below that start with "/" behave the same way.
-			externalToken = this.ecommBaseUrl+"/aas/v1/externalAuth/orgillces/token";
+			externalToken = this.ecommBaseUrl+ECOMM_EXTERNAL_TOKEN;
 		}
 		return externalToken;
 	}
@@ -493,7 +485,7 @@ public class ECommUrlProvider extends CimmEsbUrlProvider{
 	public String getChatbotExternalTokenUrl() {
 		
 		if(null ==  chatbotExternalTikenUrl) {
-			chatbotExternalTikenUrl = this.ecommBaseUrl+"/aas/v1/externalAuth/chatbot/token";
+			chatbotExternalTikenUrl = this.ecommBaseUrl+CHATBOT_EXTERNAL_TOKEN;
 		}
 		return chatbotExternalTikenUrl;
 	}
@@ -503,7 +495,7 @@ public class ECommUrlProvider extends CimmEsbUrlProvider{
 	 */
 	public String customersFromErp() {
 		if (null == customerErpUrl) {
-			customerErpUrl =  this.ecommBaseUrl +"customerservice/ecomm/v1/erp/customers";
+			customerErpUrl =  this.ecommBaseUrl +ERP_CUSTOMER_PATH;
 		}
 		return customerErpUrl ;
 	}
@@ -518,9 +510,7 @@ public class ECommUrlProvider extends CimmEsbUrlProvider{
 		
 			// Email and code go into the path as given, with no encoding, so reserved characters
 			// reach the URL unchanged.
-			String validateEmailUrl = this.ecommBaseUrl+"/aas/v1/orgillces/externalusers/"+email+"/authcode"+"/"+autoCode;
-		
-		return validateEmailUrl;
+			return this.ecommBaseUrl+VALIDATE_URL+email+AUTH_CODE_PATH+autoCode;
 	}
 
 
@@ -531,16 +521,14 @@ public class ECommUrlProvider extends CimmEsbUrlProvider{
 		
 		// Ends with a trailing "/" after "authcode", unlike getValidateEmailUrl, which appends the
 		// code there.
-		String authCodeUrl = this.ecommBaseUrl+"/aas/v1/orgillces/externalusers/"+email+"/authcode"+"/";
-		return authCodeUrl;
+		return this.ecommBaseUrl+VALIDATE_URL+email+AUTH_CODE_PATH;
 	}
 	/**
 	 * @return the payment gateway profile url for pgCode and profileId
 	 */
 	public String getpaymentgatewayProfileUrlById(String pgCode , String profileId) {
 		
-		 String gatewatProfileUrl = this.ecommBaseUrl+"paymentgatewayservice"+"/"+pgCode+"/"+"v2"+"/"+"profiles"+"/"+profileId;
-		return gatewatProfileUrl;
+		return this.ecommBaseUrl+PAYMENT_GATEWAY_SERVICE+"/"+pgCode+"/"+"v2"+"/"+PROFILE+"/"+profileId;
 	}
 	
 	/**
@@ -548,8 +536,7 @@ public class ECommUrlProvider extends CimmEsbUrlProvider{
 	 */
 	public String getpaymentgatewayProfileUrl(String pgCode) {
 		
-		 String gatewatProfileUrl = this.ecommBaseUrl+"paymentgatewayservice"+"/"+pgCode+"/"+"v2"+"/"+"profiles";
-		return gatewatProfileUrl;
+		return this.ecommBaseUrl+PAYMENT_GATEWAY_SERVICE+"/"+pgCode+"/"+"v2"+"/"+PROFILE;
 	}
 
 	/**
@@ -557,9 +544,7 @@ public class ECommUrlProvider extends CimmEsbUrlProvider{
 	 */
 	public String getTaxCloudUrl(){
 		 
-		taxCloudUrl= this.ecommBaseUrl+"/taxservice/v2/taxcloud/taxes";
-			
-		return taxCloudUrl;
+		return this.ecommBaseUrl+TAXCLOUD;
 	}
 	
 	/**
@@ -568,9 +553,7 @@ public class ECommUrlProvider extends CimmEsbUrlProvider{
 	public String generateJwtAasTokenUrl() {
 	
 		// getJwtAasTokenUrl builds the same path with "/verify" appended.
-		String jwtAasTokenUrl = this.ecommBaseUrl+"aas/v1/jwt/tokens";
-		
-		return jwtAasTokenUrl;
+		return this.ecommBaseUrl+JWT_AAS_TOKEN;
 		
 	}
 	
@@ -579,9 +562,7 @@ public class ECommUrlProvider extends CimmEsbUrlProvider{
 	 */
 	public String getJwtAasTokenUrl() {
 		
-		String jwtAasTokenUrl = this.ecommBaseUrl+"aas/v1/jwt/tokens"+"/verify";
-		
-		return jwtAasTokenUrl;
+		return this.ecommBaseUrl+JWT_AAS_TOKEN+"/verify";
 		
 	}
 	
@@ -590,15 +571,12 @@ public class ECommUrlProvider extends CimmEsbUrlProvider{
 	 */
 	public String getBannersUrl() {
 		
-		String bannerUrl = this.ecommBaseUrl+"bannerservice/ecomm/v1/banners";
-		
-		return bannerUrl;
+		return this.ecommBaseUrl+BANNER_URL;
 	}
 	
 	public String getBannerByIdUrl(String bannerId) {
 		
-		String bannerUrl = this.ecommBaseUrl+"bannerservice/ecomm/v1/banners"+"/"+bannerId;
-		return bannerUrl;
+		return this.ecommBaseUrl+BANNER_URL+"/"+bannerId;
 	}
 	
 	/**
@@ -606,8 +584,7 @@ public class ECommUrlProvider extends CimmEsbUrlProvider{
 	 */
 	public String getCustomerRewardsUrl(String erpId) {
 		
-		 String customerRewardesUrl = this.ecommBaseUrl+"customerservice/ecomm/v1/erp/customers"+"/"+erpId+"/rewards";
-		return customerRewardesUrl;
+		return this.ecommBaseUrl+ERP_CUSTOMER_PATH+"/"+erpId+REWARDS_PATH;
 	}
 
 	 /**
@@ -616,7 +593,6 @@ public class ECommUrlProvider extends CimmEsbUrlProvider{
 	  */
 	    public String validateCoupanUrl(String customerId) {
 	    	// The customer id goes between "customers/" and "/coupons/validate".
-	    	String couponUrl = this.ecommBaseUrl+"orderservice/ecomm/v1/customers/"+customerId+"/"+"coupons/validate";
-	         return couponUrl;
+	    	return this.ecommBaseUrl+CUSTOMER_ERP_ORDERS_PATH+customerId+"/"+COUPONS_VALIDATE_PATH;
 	    }
 	}
