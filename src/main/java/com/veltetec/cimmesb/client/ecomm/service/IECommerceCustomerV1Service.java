@@ -57,11 +57,11 @@ public interface IECommerceCustomerV1Service {
 	
 	/**
 	 * This API allows to get the customer shippings
-	 * @param shipToCode
+	 * @param customerId
 	 * @param request
 	 * @return
 	 */
-	Cimm2BCResponse<Cimm2BPagedResponse<List<CimmCustomerResponse>>> getCustomerShipTos(RestRequest<Void> request, String shipToCode);
+	Cimm2BCResponse<Cimm2BPagedResponse<List<CimmCustomerResponse>>> getCustomerShipTos(RestRequest<Void> request, String customerId);
 
 	/**
 	 * This API is used to get Customer blanket POs
@@ -69,7 +69,7 @@ public interface IECommerceCustomerV1Service {
 	 * @return
 	 * @throws RestClientException 
 	 */
-	Cimm2BCResponse<List<ECommBlanketPOResponse>> getCustomerBlanketPOs(RestRequest<Void> request, String customerErpId) throws RestClientException;
+	Cimm2BCResponse<List<ECommBlanketPOResponse>> getCustomerBlanketPOs(RestRequest<Void> request, String addressId) throws RestClientException;
 	
 	/**
 	 * Creates a new customer vendor

@@ -37,7 +37,7 @@ public interface IECommerceOrdersV1Service {
 	 */
 	Cimm2BCResponse<List<CimmInvoiceResponse>> getCustomerOrderOpenInvoice(RestRequest<Void> request);
 	/**
-	 * Checks couponCode against the order in the request and returns the resulting order.
+	 * Checks the coupons of the order in the request for the customer customerId and returns the resulting order.
 	 */
-	Cimm2BCResponse<CimmOrder> validateCustomerOrderCoupon(RestRequest<CimmOrderRequest> request, String couponCode);
+	Cimm2BCResponse<CimmOrder> validateCustomerOrderCoupon(RestRequest<CimmOrderRequest> request, String customerId);
 }

@@ -29,14 +29,14 @@ public interface IECommerceUserV1Service {
 	 * 
 	 * @param requestDTO
 	 *                User's update information in {@link ECommCimmUserRequest}
-	 * @param username
-	 *                Username of the ECOMM user  
-	 * @param os
-	 *                Operating system of the device from which this app update call has been made, specific to client application.
+	 * @param clientId
+	 *                Id of the ECOMM customer the user belongs to
+	 * @param userId
+	 *                Id of the ECOMM user
 	 * 
 	 * @return the updated user in {@link ECommUserResponse}
 	 */
-	public Cimm2BCResponse<ECommUserResponse> updateUserInformatiom(RestRequest<ECommCimmUserRequest> requestDTO, String username, String os) throws RestClientException ;
+	public Cimm2BCResponse<ECommUserResponse> updateUserInformatiom(RestRequest<ECommCimmUserRequest> requestDTO, String clientId, String userId) throws RestClientException ;
 
 
 }

@@ -2015,10 +2015,10 @@ public class Cimm2BCustomer implements ICimm2BCustomer, Serializable {
     /**
      * Sets the po balance.
      *
-     * @param customField1 the poBalance to set
+     * @param poBalance the poBalance to set
      */
-    public void setPoBalance(String customField1) {
-        this.poBalance = customField1;
+    public void setPoBalance(String poBalance) {
+        this.poBalance = poBalance;
     }
 
     /**

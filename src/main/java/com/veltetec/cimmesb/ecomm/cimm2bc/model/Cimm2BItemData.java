@@ -99,11 +99,8 @@ public class Cimm2BItemData {
 		return packQuantity;
 	}
 	
-	/**
-	 * Parameter name differs from the field, but the value is stored unchanged in packQuantity.
-	 */
-	public void setPackQuantity(String qty) {
-		this.packQuantity = qty;
+	public void setPackQuantity(String packQuantity) {
+		this.packQuantity = packQuantity;
 	}
 	
 	public String getAmazonASIN() {

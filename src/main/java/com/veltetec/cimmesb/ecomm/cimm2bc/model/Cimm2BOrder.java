@@ -1307,11 +1307,10 @@ public class Cimm2BOrder implements Serializable {
 		return orderTime;
 	}
 	/**
-	 * orderTime is kept as free text, not a Date, so no date serializer applies. The parameter
-	 * name has no effect on the stored value.
+	 * orderTime is kept as free text, not a Date, so no date serializer applies.
 	 */
-	public void setOrderTime(String date) {
-		this.orderTime = date;
+	public void setOrderTime(String orderTime) {
+		this.orderTime = orderTime;
 	}
 
 	public Double getCreditValue() {

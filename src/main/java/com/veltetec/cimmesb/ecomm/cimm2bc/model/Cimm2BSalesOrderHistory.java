@@ -36,7 +36,7 @@ public class Cimm2BSalesOrderHistory implements Serializable {
 	private Double orderAmount;
 	/**
 	 * Upper-case field names are kept as they stand. Jackson derives property names from the
-	 * getters and setters, so renaming a field alone does not change the JSON names "CODAmount"
+	 * getters and setters, so renaming a field alone does not change the JSON names "codamount"
 	 * and "creditDescription".
 	 */
 	private Double CODAmount;

@@ -1,9 +1,9 @@
 package com.veltetec.cimmesb.ecomm.cimm2bc.model;
 
 interface ICimm2BCustomer {
-	void processCustomerLocations(int salesOrganizationId);
+	void processCustomerLocations(int level);
 	/**
-	 * The sort key is passed in alongside the first, middle and last name parts.
+	 * The first, middle and last name are passed in as one text.
 	 */
-	void concatenateFirstMiddleAndLast(String sortKey);
+	void concatenateFirstMiddleAndLast(String firstMiddleAndLastName);
 }
