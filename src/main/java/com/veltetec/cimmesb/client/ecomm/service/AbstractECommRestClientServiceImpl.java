@@ -30,7 +30,7 @@ public abstract class AbstractECommRestClientServiceImpl extends AbstractRestCli
 		} else {
 			// Covers both a missing parameter and an empty one, so no instance can exist without a
 			// base URL.
-			throw new IllegalStateException("System parameter with '" + ECOMM_BASE_URL_KEY + "' is needed");
+			throw new IllegalStateException(SYSTEM_PARAMETER_WITH + ECOMM_BASE_URL_KEY + IS_NEEDED);
 		}
 	}
 }

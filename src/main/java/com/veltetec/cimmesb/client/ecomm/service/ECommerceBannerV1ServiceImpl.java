@@ -10,6 +10,7 @@ import com.veltetec.cimmesb.ecomm.cimm2bc.model.Cimm2BCentralStatus;
 
 import java.util.List;
 
+import org.apache.http.HttpStatus;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -54,7 +55,7 @@ public class ECommerceBannerV1ServiceImpl extends AbstractECommRestClientService
 			RestResponse<List<BannerResponse>> response = this.get(this.eCommUrlProvider.getBannersUrl(), request, type);
 			
 			cimm2bcStatus = new Cimm2BCentralStatus();
-			cimm2bcStatus.setCode(200);
+			cimm2bcStatus.setCode(HttpStatus.SC_OK);
 			cimm2bcStatus.setMessage("Processing is successful");
 
 			cimm2bcResponsedata.setData(response.getData());
@@ -84,7 +85,7 @@ public class ECommerceBannerV1ServiceImpl extends AbstractECommRestClientService
 			RestResponse<BannerResponse> response = this.get(this.eCommUrlProvider.getBannerByIdUrl(bannerId), request, type);
 			
 			cimm2bcStatus = new Cimm2BCentralStatus();
-			cimm2bcStatus.setCode(200);
+			cimm2bcStatus.setCode(HttpStatus.SC_OK);
 			cimm2bcStatus.setMessage("Processing is successful");
 
 			cimm2bcResponsedata.setData(response.getData());

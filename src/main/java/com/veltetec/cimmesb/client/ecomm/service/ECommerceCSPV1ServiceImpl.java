@@ -13,6 +13,7 @@ import com.veltetec.cimmesb.ecomm.cimm2bc.model.Cimm2BCentralStatus;
 
 import java.util.List;
 
+import org.apache.http.HttpStatus;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -66,7 +67,7 @@ public class ECommerceCSPV1ServiceImpl extends AbstractECommRestClientServiceImp
 			Cimm2BCentralStatus cimm2bcStatus = new Cimm2BCentralStatus();
 			// Status 200 is set only after get returns, so a missing status means the remote call
 			// failed.
-			cimm2bcStatus.setCode(200);
+			cimm2bcStatus.setCode(HttpStatus.SC_OK);
 			cimm2bcStatus.setMessage("Processing is successful");
 			cimm2bcResponsedata.setData(response.getData());
 			cimm2bcResponsedata.setStatus(cimm2bcStatus);
@@ -88,7 +89,7 @@ public class ECommerceCSPV1ServiceImpl extends AbstractECommRestClientServiceImp
 			// order from a placed one.
 			response = post(eCommUrlProvider.getCspPlaceOrder(), request, type);
 			Cimm2BCentralStatus cimm2bcStatus = new Cimm2BCentralStatus();
-			cimm2bcStatus.setCode(200);
+			cimm2bcStatus.setCode(HttpStatus.SC_OK);
 			cimm2bcStatus.setMessage("Processing is successful");
 			cimm2bcResponsedata.setData(response.getData());
 			cimm2bcResponsedata.setStatus(cimm2bcStatus);
@@ -119,7 +120,7 @@ public class ECommerceCSPV1ServiceImpl extends AbstractECommRestClientServiceImp
 			// HTTP method is what separates the read from the PO assignment.
 			response = patchWithBody(eCommUrlProvider.getCspitemDesigsUrl(designId), request, type);
 			Cimm2BCentralStatus cimm2bcStatus = new Cimm2BCentralStatus();
-			cimm2bcStatus.setCode(200);
+			cimm2bcStatus.setCode(HttpStatus.SC_OK);
 			cimm2bcStatus.setMessage("Processing is successful");
 			cimm2bcResponsedata.setData(response.getData());
 			cimm2bcResponsedata.setStatus(cimm2bcStatus);
@@ -148,7 +149,7 @@ public class ECommerceCSPV1ServiceImpl extends AbstractECommRestClientServiceImp
 			// nor status.
 			response = post(eCommUrlProvider.getCloneDesignUrl(), request, type);
 			Cimm2BCentralStatus cimm2bcStatus = new Cimm2BCentralStatus();
-			cimm2bcStatus.setCode(200);
+			cimm2bcStatus.setCode(HttpStatus.SC_OK);
 			cimm2bcStatus.setMessage("Processing is successful");
 			cimm2bcResponsedata.setData(response.getData());
 			cimm2bcResponsedata.setStatus(cimm2bcStatus);
@@ -171,7 +172,7 @@ public class ECommerceCSPV1ServiceImpl extends AbstractECommRestClientServiceImp
 			// clause is never exercised by this body.
 			response = put(eCommUrlProvider.getCspCartQuantityUpdateUrl(), request, type);
 			Cimm2BCentralStatus cimm2bcStatus = new Cimm2BCentralStatus();
-			cimm2bcStatus.setCode(200);
+			cimm2bcStatus.setCode(HttpStatus.SC_OK);
 			cimm2bcStatus.setMessage("Processing is successful");
 			cimm2bcResponsedata.setData(response.getData());
 			cimm2bcResponsedata.setStatus(cimm2bcStatus);

@@ -10,6 +10,7 @@ import com.veltetec.cimmesb.ecomm.cimm2bc.model.Cimm2BCentralStatus;
 
 import java.util.List;
 
+import org.apache.http.HttpStatus;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -59,7 +60,7 @@ public class ECommerceCatalogV1ServiceImpl extends AbstractECommRestClientServic
 			// that provider.
 			RestResponse<CimmItem> response = get(eCommUrlProvider.setItemDetailUrl(itemId), request, type);
 			cimm2bcStatus = new Cimm2BCentralStatus();
-			cimm2bcStatus.setCode(200);
+			cimm2bcStatus.setCode(HttpStatus.SC_OK);
 			cimm2bcStatus.setMessage("Processing is successful");
 			cimm2bcResponsedata.setData(response.getData());
 			cimm2bcResponsedata.setStatus(cimm2bcStatus);
@@ -91,7 +92,7 @@ public class ECommerceCatalogV1ServiceImpl extends AbstractECommRestClientServic
 			// A failed call leaves data null and carries the gateway's error in the status.
 			RestResponse<List<CimmItem>> response = get(eCommUrlProvider.setItemsUrl(), request, type);
 			cimm2bcStatus = new Cimm2BCentralStatus();
-			cimm2bcStatus.setCode(200);
+			cimm2bcStatus.setCode(HttpStatus.SC_OK);
 			cimm2bcStatus.setMessage("Processing is successful");
 			cimm2bcResponsedata.setData(response.getData());
 			cimm2bcResponsedata.setStatus(cimm2bcStatus);

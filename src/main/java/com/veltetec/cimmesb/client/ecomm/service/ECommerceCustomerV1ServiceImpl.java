@@ -1,5 +1,7 @@
 package com.veltetec.cimmesb.client.ecomm.service;
 
+import static com.veltetec.cimmesb.client.ecomm.constant.ECommerceClientResourceConstant.CURRENT_PATH;
+
 import com.fasterxml.jackson.core.type.TypeReference;
 import com.veltetec.cimmesb.client.ecomm.request.CimmCustomerRequest;
 import com.veltetec.cimmesb.client.ecomm.response.CimmCustomerRewardResponse;
@@ -28,6 +30,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+
+import org.apache.http.HttpStatus;
 
 /**
  * Customer client for the eCommerce REST service. Every public call wraps the remote result in a
@@ -88,7 +92,7 @@ public class ECommerceCustomerV1ServiceImpl extends AbstractECommRestClientServi
 			// exception. Only RestClientException is caught below.
 			mapCimmESBToCimm2bcModel(cimm2BCustomer, cimm2bAddress, response.getData());
 			cimm2bcStatus = new Cimm2BCentralStatus();
-			cimm2bcStatus.setCode(200);
+			cimm2bcStatus.setCode(HttpStatus.SC_OK);
 			cimm2bcStatus.setMessage("Processing is successful");
 			cimm2bcResponsedata.setData(cimm2BCustomer);
 			cimm2bcResponsedata.setStatus(cimm2bcStatus);
@@ -296,7 +300,7 @@ public class ECommerceCustomerV1ServiceImpl extends AbstractECommRestClientServi
 			// Each entry carries only the invoice number.
 			response.getData().setArBalanceSummary(mapARBalanceSummary(response.getData().getCimm2BARBalanceDetails()));
 			cimm2bcStatus = new Cimm2BCentralStatus();
-			cimm2bcStatus.setCode(200);
+			cimm2bcStatus.setCode(HttpStatus.SC_OK);
 			cimm2bcStatus.setMessage("Processing is successful");
 			cimm2bcResponsedata.setData(response.getData());
 			cimm2bcResponsedata.setStatus(cimm2bcStatus);
@@ -349,7 +353,7 @@ public class ECommerceCustomerV1ServiceImpl extends AbstractECommRestClientServi
 			RestResponse<CimmCustomerResponse> response = post(eCommUrlProvider.getCustomerUrl(), request, type);
 			mapCimmESBToCimm2bcModel(cimm2BCustomer, cimm2bAddress, response.getData());
 			cimm2bcStatus = new Cimm2BCentralStatus();
-			cimm2bcStatus.setCode(200);
+			cimm2bcStatus.setCode(HttpStatus.SC_OK);
 			cimm2bcStatus.setMessage("Processing is successful");
 			cimm2bcResponsedata.setData(cimm2BCustomer);
 			cimm2bcResponsedata.setStatus(cimm2bcStatus);
@@ -386,7 +390,7 @@ public class ECommerceCustomerV1ServiceImpl extends AbstractECommRestClientServi
 			RestResponse<Cimm2BCustomer> response = post(eCommUrlProvider.customerShipTosUrl(customerErpId), request,
 					type);
 			cimm2bcStatus = new Cimm2BCentralStatus();
-			cimm2bcStatus.setCode(200);
+			cimm2bcStatus.setCode(HttpStatus.SC_OK);
 			cimm2bcStatus.setMessage("Processing is successful");
 			cimm2bcResponsedata.setData(response.getData());
 			cimm2bcResponsedata.setStatus(cimm2bcStatus);
@@ -421,7 +425,7 @@ public class ECommerceCustomerV1ServiceImpl extends AbstractECommRestClientServi
 		try {
 			response = get(eCommUrlProvider.getCustomerBlanketPOUrl(addressId), request, type);
 			cimm2bcStatus = new Cimm2BCentralStatus();
-			cimm2bcStatus.setCode(200);
+			cimm2bcStatus.setCode(HttpStatus.SC_OK);
 			cimm2bcStatus.setMessage("Processing is successful");
 			cimm2bcResponsedata.setData(response.getData());
 			cimm2bcResponsedata.setStatus(cimm2bcStatus);
@@ -454,7 +458,7 @@ public class ECommerceCustomerV1ServiceImpl extends AbstractECommRestClientServi
 			RestResponse<Cimm2BCustomer> response = post(
 					eCommUrlProvider.getCustomerPartNumberUrl(request.getCustomerErpId()), request, type);
 			cimm2bcStatus = new Cimm2BCentralStatus();
-			cimm2bcStatus.setCode(200);
+			cimm2bcStatus.setCode(HttpStatus.SC_OK);
 			cimm2bcStatus.setMessage("Processing is successful");
 			cimm2bcResponsedata.setData(response.getData());
 			cimm2bcResponsedata.setStatus(cimm2bcStatus);
@@ -490,7 +494,7 @@ public class ECommerceCustomerV1ServiceImpl extends AbstractECommRestClientServi
 
 			mapCimmESBToCimm2bcModel(cimm2BCustomer, cimm2bAddress, response.getData());
 			cimm2bcStatus = new Cimm2BCentralStatus();
-			cimm2bcStatus.setCode(200);
+			cimm2bcStatus.setCode(HttpStatus.SC_OK);
 			cimm2bcStatus.setMessage("Processing is successful");
 			cimm2bcResponsedata.setData(cimm2BCustomer);
 			cimm2bcResponsedata.setStatus(cimm2bcStatus);
@@ -527,7 +531,7 @@ public class ECommerceCustomerV1ServiceImpl extends AbstractECommRestClientServi
 			delete(eCommUrlProvider.deleteCustomerPartNumberUrl(request.getCustomerErpId(), customerPartNumber),
 					request);
 			cimm2bcStatus = new Cimm2BCentralStatus();
-			cimm2bcStatus.setCode(204);
+			cimm2bcStatus.setCode(HttpStatus.SC_NO_CONTENT);
 			cimm2bcStatus.setMessage("Processing is successful");
 			cimm2bcResponsedata.setStatus(cimm2bcStatus);
 
@@ -560,7 +564,7 @@ public class ECommerceCustomerV1ServiceImpl extends AbstractECommRestClientServi
 			// numbers of the customer.
 			delete(eCommUrlProvider.getCustomerPartNumberUrl(request.getCustomerErpId()), request);
 			cimm2bcStatus = new Cimm2BCentralStatus();
-			cimm2bcStatus.setCode(204);
+			cimm2bcStatus.setCode(HttpStatus.SC_NO_CONTENT);
 			cimm2bcStatus.setMessage("Processing is successful");
 			cimm2bcResponsedata.setStatus(cimm2bcStatus);
 
@@ -600,21 +604,21 @@ public class ECommerceCustomerV1ServiceImpl extends AbstractECommRestClientServi
 			if (request.getCustomerErpId() != null) {
 				customerErpId = request.getCustomerErpId();
 			} else {
-				// Without an ERP id the literal "current" is used as the id, so the update goes to
+				// Without an ERP id "current" is used as the id, so the update goes to
 				// the customer tied to the request's credentials.
-				customerErpId = "current";
+				customerErpId = CURRENT_PATH;
 			}
 			// The ERP customer resource of that id, or of "current", is patched.
 			response = patchForObject(eCommUrlProvider.getCustomerUrlWithId(customerErpId), customerUpdateRequestMap, type);
 			cimm2bcResponse.setData(response.getData());
-			cimm2bcStatus.setCode(200);
+			cimm2bcStatus.setCode(HttpStatus.SC_OK);
 			cimm2bcStatus.setMessage("Processing is successful");
 			cimm2bcResponse.setStatus(cimm2bcStatus);
 		} catch (RestClientException e) {
 			cimm2bcStatus.setCode(e.getHttpStatus());
 			cimm2bcStatus.setMessage(e.getErrorBody().toString());
 			cimm2bcResponse.setStatus(cimm2bcStatus);
-			logger.error("error code: {}", e.getHttpStatus());
+			logger.error(REST_CLIENT_ERROR_CODE, e.getHttpStatus());
 			logger.error(REST_CLIENT_ERROR_RESPONSE, e.getErrorBody());
 		}
 		return cimm2bcResponse;
@@ -664,7 +668,7 @@ public class ECommerceCustomerV1ServiceImpl extends AbstractECommRestClientServi
 			cimm2BCustomerMap.setPageSize(response.getSize());
 			cimm2BCustomerMap.setTotalPages(response.getTotalPages());
 			customerResponse.setData(cimm2BCustomerMap);
-			cimm2bcStatus.setCode(200);
+			cimm2bcStatus.setCode(HttpStatus.SC_OK);
 			cimm2bcStatus.setMessage("Processing is successful");
 			customerResponse.setStatus(cimm2bcStatus);
 
@@ -702,7 +706,7 @@ public class ECommerceCustomerV1ServiceImpl extends AbstractECommRestClientServi
 			cimm2BCustomerMap.setPageSize(response.getSize());
 			cimm2BCustomerMap.setTotalPages(response.getTotalPages());
 			customerResponse.setData(cimm2BCustomerMap);
-			cimm2bcStatus.setCode(200);
+			cimm2bcStatus.setCode(HttpStatus.SC_OK);
 			cimm2bcStatus.setMessage("Processing is successful");
 			customerResponse.setStatus(cimm2bcStatus);
 
@@ -735,7 +739,7 @@ public class ECommerceCustomerV1ServiceImpl extends AbstractECommRestClientServi
 			// Sends a PUT to the same URL that getCustomersFromErp reads with GET.
 			response = put(eCommUrlProvider.customersFromErp(), request, type);
 			customerResponse.setData(response.getData());
-			cimm2bcStatus.setCode(200);
+			cimm2bcStatus.setCode(HttpStatus.SC_OK);
 			cimm2bcStatus.setMessage("Processing is successful");
 			customerResponse.setStatus(cimm2bcStatus);
 
@@ -768,7 +772,7 @@ public class ECommerceCustomerV1ServiceImpl extends AbstractECommRestClientServi
 			// The rewards URL is built from the ERP id carried on the request object.
 			response = get(eCommUrlProvider.getCustomerRewardsUrl(request.getCustomerErpId()), request, type);
 			customerResponse.setData(response.getData());
-			cimm2bcStatus.setCode(200);
+			cimm2bcStatus.setCode(HttpStatus.SC_OK);
 			cimm2bcStatus.setMessage("Processing is successful");
 			customerResponse.setStatus(cimm2bcStatus);
 

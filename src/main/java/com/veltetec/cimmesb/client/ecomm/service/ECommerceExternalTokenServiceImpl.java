@@ -16,6 +16,8 @@ import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 import java.util.Map;
 
+import org.apache.http.HttpHeaders;
+import org.apache.http.HttpStatus;
 import org.apache.http.entity.ContentType;
 
 public class ECommerceExternalTokenServiceImpl extends AbstractECommRestClientServiceImpl implements IECommerceExternalTokenV1Service {
@@ -65,10 +67,10 @@ public class ECommerceExternalTokenServiceImpl extends AbstractECommRestClientSe
 					.build();
 			// The header must match the form-encoded body; without it the body may not be read as
 			// a form by the server.
-			externalTokenRequest.getHttpHeaders().put("Content-Type", ContentType.APPLICATION_FORM_URLENCODED.getMimeType());
+			externalTokenRequest.getHttpHeaders().put(HttpHeaders.CONTENT_TYPE, ContentType.APPLICATION_FORM_URLENCODED.getMimeType());
 			response = post(eCommUrlProvider.getExternalTokenUrl(), externalTokenRequest, type);
 			cimm2bcStatus = new Cimm2BCentralStatus();
-			cimm2bcStatus.setCode(200);
+			cimm2bcStatus.setCode(HttpStatus.SC_OK);
 			cimm2bcStatus.setMessage("Processing is successful");
 			cimm2bcResponsedata.setData(response.getData());
 			cimm2bcResponsedata.setStatus(cimm2bcStatus);
@@ -121,7 +123,7 @@ public class ECommerceExternalTokenServiceImpl extends AbstractECommRestClientSe
 			response = get(eCommUrlProvider.getValidateEmailUrl(userName, authCode), request, type);
 			cimm2bcResponsedata.setData(response.getData());
 			cimm2bcStatus = new Cimm2BCentralStatus();
-			cimm2bcStatus.setCode(200);
+			cimm2bcStatus.setCode(HttpStatus.SC_OK);
 			cimm2bcStatus.setMessage("Processing is successful");
 			cimm2bcResponsedata.setStatus(cimm2bcStatus);
 		} catch (RestClientException e) {
@@ -154,7 +156,7 @@ public class ECommerceExternalTokenServiceImpl extends AbstractECommRestClientSe
 			// On failure the data stays unset and the status carries the gateway's error.
 			cimm2bcResponsedata.setData(response.getData());
 			cimm2bcStatus = new Cimm2BCentralStatus();
-			cimm2bcStatus.setCode(200);
+			cimm2bcStatus.setCode(HttpStatus.SC_OK);
 			cimm2bcStatus.setMessage("Processing is successful");
 			cimm2bcResponsedata.setStatus(cimm2bcStatus);
 		} catch (RestClientException e) {
@@ -207,10 +209,10 @@ public class ECommerceExternalTokenServiceImpl extends AbstractECommRestClientSe
 					.withUserSecret(request.getUserSecret())
 					.withBody(requestBody.toString())
 					.build();
-			externalTokenRequest.getHttpHeaders().put("Content-Type", ContentType.APPLICATION_FORM_URLENCODED.getMimeType());
+			externalTokenRequest.getHttpHeaders().put(HttpHeaders.CONTENT_TYPE, ContentType.APPLICATION_FORM_URLENCODED.getMimeType());
 			response = post(eCommUrlProvider.getChatbotExternalTokenUrl(), externalTokenRequest, type);
 			cimm2bcStatus = new Cimm2BCentralStatus();
-			cimm2bcStatus.setCode(200);
+			cimm2bcStatus.setCode(HttpStatus.SC_OK);
 			cimm2bcStatus.setMessage("Processing is successful");
 			cimm2bcResponsedata.setData(response.getData());
 			cimm2bcResponsedata.setStatus(cimm2bcStatus);
@@ -262,7 +264,7 @@ public class ECommerceExternalTokenServiceImpl extends AbstractECommRestClientSe
 			response = post(eCommUrlProvider.generateJwtAasTokenUrl(), request, type);
 			cimm2bcResponsedata.setData(response.getData());
 			cimm2bcStatus = new Cimm2BCentralStatus();
-			cimm2bcStatus.setCode(200);
+			cimm2bcStatus.setCode(HttpStatus.SC_OK);
 			cimm2bcStatus.setMessage("Processing is successful");
 			cimm2bcResponsedata.setStatus(cimm2bcStatus);
 		} catch (RestClientException e) {
@@ -288,7 +290,7 @@ public class ECommerceExternalTokenServiceImpl extends AbstractECommRestClientSe
 			response = get(eCommUrlProvider.getJwtAasTokenUrl(), request, type);
 			cimm2bcResponsedata.setData(response.getData());
 			cimm2bcStatus = new Cimm2BCentralStatus();
-			cimm2bcStatus.setCode(200);
+			cimm2bcStatus.setCode(HttpStatus.SC_OK);
 			cimm2bcStatus.setMessage("Processing is successful");
 			cimm2bcResponsedata.setStatus(cimm2bcStatus);
 		} catch (RestClientException e) {

@@ -22,6 +22,7 @@ import com.veltetec.cimmesb.ecomm.cimm2bc.model.Cimm2BLineItem;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.apache.http.HttpStatus;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -149,13 +150,13 @@ public class ECommerceFreightServiceImpl extends AbstractECommRestClientServiceI
 	/**
 	 * Same field copy as mapShipToContact: title, first name, company, phone and email only.
 	 */
-	private CimmContact mapShipFromContact(Cimm2BContact shipToContact) {
+	private CimmContact mapShipFromContact(Cimm2BContact shipFromContact) {
 		CimmContact cimmContact = new CimmContact();
-		cimmContact.setTitle(shipToContact.getTitle());
-		cimmContact.setFirstName(shipToContact.getFirstName());
-		cimmContact.setCompanyName(shipToContact.getCompanyName());
-		cimmContact.setPrimaryPhoneNumber(shipToContact.getPrimaryPhoneNumber());
-		cimmContact.setPrimaryEmailAddress(shipToContact.getPrimaryEmailAddress());
+		cimmContact.setTitle(shipFromContact.getTitle());
+		cimmContact.setFirstName(shipFromContact.getFirstName());
+		cimmContact.setCompanyName(shipFromContact.getCompanyName());
+		cimmContact.setPrimaryPhoneNumber(shipFromContact.getPrimaryPhoneNumber());
+		cimmContact.setPrimaryEmailAddress(shipFromContact.getPrimaryEmailAddress());
 		return cimmContact;
 	}
 
@@ -197,8 +198,7 @@ public class ECommerceFreightServiceImpl extends AbstractECommRestClientServiceI
 		// The body must be non-null here, since the mapper reads it directly.
 		mapFedEXFrieghtToShippingCarrier(carrierRequest, request.getBody());
 
-		RestRequest<CimmShippingCarrier> restRequest = null;
-		restRequest = RestRequest.builder(carrierRequest).setHeaders(request.getHttpHeaders())
+		RestRequest<CimmShippingCarrier> restRequest = RestRequest.builder(carrierRequest).setHeaders(request.getHttpHeaders())
 				.withClientId(request.getClientId()).withClientSecret(request.getClientSecret())
 				.withUserName(request.getUsername()).withUserSecret(request.getUserSecret()).build();
 		Cimm2BCResponse<CimmShippingCarrier> cimm2bcResponse = null;
@@ -210,7 +210,7 @@ public class ECommerceFreightServiceImpl extends AbstractECommRestClientServiceI
 			status = new Cimm2BCentralStatus();
 			// The status is always 200 with a fixed message once post returns, whatever the remote
 			// data holds.
-			status.setCode(200);
+			status.setCode(HttpStatus.SC_OK);
 			status.setMessage("Processing is successful");
 			cimm2bcResponse.setStatus(status);
 		} catch (RestClientException e) {
@@ -234,7 +234,7 @@ public class ECommerceFreightServiceImpl extends AbstractECommRestClientServiceI
 			cimm2bcResponse = new Cimm2BCResponse<>();
 			cimm2bcResponse.setData(response.getData());
 			status = new Cimm2BCentralStatus();
-			status.setCode(200);
+			status.setCode(HttpStatus.SC_OK);
 			status.setMessage("Processing is successful");
 			cimm2bcResponse.setStatus(status);
 		} catch (RestClientException e) {
@@ -258,7 +258,7 @@ public class ECommerceFreightServiceImpl extends AbstractECommRestClientServiceI
 			cimm2bcResponse = new Cimm2BCResponse<>();
 			cimm2bcResponse.setData(response.getData());
 			status = new Cimm2BCentralStatus();
-			status.setCode(200);
+			status.setCode(HttpStatus.SC_OK);
 			status.setMessage("Processing is successful");
 			cimm2bcResponse.setStatus(status);
 		} catch (RestClientException e) {

@@ -28,6 +28,8 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.apache.http.HttpStatus;
+
 /**
  * This is service impl class for ecommerce orders
  */
@@ -109,7 +111,7 @@ public class ECommerceOrdersV1ServiceImpl extends AbstractECommRestClientService
 				cimm2BOrderResponse = mapCimmesbToCimm2bOrderRespnse(cimm2BOrderResponse, cimmESBOrderResponse.getData());
 				
 				cimm2bcStatus = new Cimm2BCentralStatus();
-				cimm2bcStatus.setCode(200);
+				cimm2bcStatus.setCode(HttpStatus.SC_OK);
 				cimm2bcStatus.setMessage("Processing is successful");
 				cimm2bcResponse.setStatus(cimm2bcStatus);
 				cimm2bcResponse.setData(cimm2BOrderResponse);
@@ -188,7 +190,7 @@ public class ECommerceOrdersV1ServiceImpl extends AbstractECommRestClientService
 			cimm2Bordermap.setTotalPages(response.getTotalPages());
 			cimm2Bordermap.setPageSize(response.getSize());
 			cimm2bcStatus = new Cimm2BCentralStatus();
-			cimm2bcStatus.setCode(200);
+			cimm2bcStatus.setCode(HttpStatus.SC_OK);
 			cimm2bcStatus.setMessage("Processing is successful");
 			orderResponse.setData(cimm2Bordermap);
 			orderResponse.setStatus(cimm2bcStatus);
@@ -288,7 +290,7 @@ public class ECommerceOrdersV1ServiceImpl extends AbstractECommRestClientService
 			cimm2bOrderResponse.setShippingAddress(mapShippingAddress(response.getData().getShippingAddress()));
 			cimm2BOrderResponse.setData(cimm2bOrderResponse);
 			cimm2bcStatus = new Cimm2BCentralStatus();
-			cimm2bcStatus.setCode(200);
+			cimm2bcStatus.setCode(HttpStatus.SC_OK);
 			cimm2bcStatus.setMessage("Processing is successful");
 			cimm2BOrderResponse.setStatus(cimm2bcStatus);
 		}
@@ -323,8 +325,7 @@ public class ECommerceOrdersV1ServiceImpl extends AbstractECommRestClientService
 			cimm2BOrderResponse.setShipDate(cimmESBResponse.getShipDate());
 			cimm2BOrderResponse.setOrderDate(cimmESBResponse.getOrderDate());
 			// Order time is taken from the order date, so both reflect the same instant.
-			String orderTime = getOrderTime(cimmESBResponse);
-			cimm2BOrderResponse.setOrderTime(orderTime);
+			cimm2BOrderResponse.setOrderTime(getOrderTime(cimmESBResponse));
 			cimm2BOrderResponse.setOrderNumber(cimmESBResponse.getOrderERPId());
 			cimm2BOrderResponse.setTaxAmount(cimmESBResponse.getTaxAmount());
 			cimm2BOrderResponse.setLineItems(mapCimm2bLineItems(cimmESBResponse.getLineItems()));
@@ -591,7 +592,7 @@ public class ECommerceOrdersV1ServiceImpl extends AbstractECommRestClientService
 			// The invoice list is passed through as received, with no mapping.
 			invoiceResponse.setData(response.getData());
 			Cimm2BCentralStatus cimm2bcStatus = new Cimm2BCentralStatus();
-			cimm2bcStatus.setCode(200);
+			cimm2bcStatus.setCode(HttpStatus.SC_OK);
 			cimm2bcStatus.setMessage("Processing is successful");
 			invoiceResponse.setStatus(cimm2bcStatus);
 		}
@@ -627,7 +628,7 @@ public class ECommerceOrdersV1ServiceImpl extends AbstractECommRestClientService
 			// The remote order is returned unmapped, as the remote service's own type.
 			coupnResponse.setData(response.getData());
 			Cimm2BCentralStatus cimm2bcStatus = new Cimm2BCentralStatus();
-			cimm2bcStatus.setCode(200);
+			cimm2bcStatus.setCode(HttpStatus.SC_OK);
 			cimm2bcStatus.setMessage("Processing is successful");
 			coupnResponse.setStatus(cimm2bcStatus);
 		}

@@ -12,6 +12,7 @@ import com.veltetec.cimmesb.client.response.RestResponse;
 import com.veltetec.cimmesb.ecomm.cimm2bc.model.Cimm2BCResponse;
 import com.veltetec.cimmesb.ecomm.cimm2bc.model.Cimm2BCentralStatus;
 
+import org.apache.http.HttpStatus;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -61,7 +62,7 @@ public class ECommercePaymentGatewayV1ServiceImpl extends AbstractECommRestClien
 
 
 			cimm2bcStatus = new Cimm2BCentralStatus();
-			cimm2bcStatus.setCode(200);
+			cimm2bcStatus.setCode(HttpStatus.SC_OK);
 			cimm2bcStatus.setMessage("Processing is successful");
 			cimm2bcResponsedata.setData(response.getData());
 			cimm2bcResponsedata.setStatus(cimm2bcStatus);
@@ -89,7 +90,7 @@ public class ECommercePaymentGatewayV1ServiceImpl extends AbstractECommRestClien
 
 
 			cimm2bcStatus = new Cimm2BCentralStatus();
-			cimm2bcStatus.setCode(200);
+			cimm2bcStatus.setCode(HttpStatus.SC_OK);
 			cimm2bcStatus.setMessage("Processing is successful");
 			cimm2bcResponsedata.setData(response.getData());
 			cimm2bcResponsedata.setStatus(cimm2bcStatus);
@@ -118,7 +119,7 @@ public class ECommercePaymentGatewayV1ServiceImpl extends AbstractECommRestClien
 
 
 			cimm2bcStatus = new Cimm2BCentralStatus();
-			cimm2bcStatus.setCode(200);
+			cimm2bcStatus.setCode(HttpStatus.SC_OK);
 			cimm2bcStatus.setMessage("Processing is successful");
 			cimm2bcResponsedata.setData(response.getData());
 			cimm2bcResponsedata.setStatus(cimm2bcStatus);
@@ -145,7 +146,7 @@ public class ECommercePaymentGatewayV1ServiceImpl extends AbstractECommRestClien
                     eCommUrlProvider.getpaymentgatewayProfileUrlById(pgCode, profileId), request, type
 					);
 			cimm2bcStatus = new Cimm2BCentralStatus();
-			cimm2bcStatus.setCode(200);
+			cimm2bcStatus.setCode(HttpStatus.SC_OK);
 			cimm2bcStatus.setMessage("Processing is successful");
 			cimm2bcResponsedata.setData(response.getData());
 			cimm2bcResponsedata.setStatus(cimm2bcStatus);
@@ -173,7 +174,7 @@ public class ECommercePaymentGatewayV1ServiceImpl extends AbstractECommRestClien
                     eCommUrlProvider.getpaymentgatewayProfileUrl(pgCode), request, type);
 
 			cimm2bcStatus = new Cimm2BCentralStatus();
-			cimm2bcStatus.setCode(200);
+			cimm2bcStatus.setCode(HttpStatus.SC_OK);
 			cimm2bcStatus.setMessage("Processing is successful");
 			cimm2bcResponsedata.setData(response.getData());
 			cimm2bcResponsedata.setStatus(cimm2bcStatus);

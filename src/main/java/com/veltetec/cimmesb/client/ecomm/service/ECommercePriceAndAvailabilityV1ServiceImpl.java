@@ -27,6 +27,7 @@ import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.apache.http.HttpStatus;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -76,10 +77,9 @@ public class ECommercePriceAndAvailabilityV1ServiceImpl extends AbstractECommRes
 				cimm2BPriceAndAvailabilityResponse = new Cimm2BPriceAndAvailabilityResponse();
 				mapCimmItemToCimm2bPriceAndAvailibilityResponse(cimmItemResponse.getData(),cimm2BPriceAndAvailabilityResponse, request.getBody());
 				cimm2BPriceAndAvailability.setData(cimm2BPriceAndAvailabilityResponse);
-				cimm2bcStatus.setCode(200);
+				cimm2bcStatus.setCode(HttpStatus.SC_OK);
 				cimm2bcStatus.setMessage("Processing is successful");
 				cimm2BPriceAndAvailability.setStatus(cimm2bcStatus);
-				cimm2BPriceAndAvailability.getData();
 			}
 		} catch (RestClientException e) {
 			cimm2bcStatus.setCode(e.getHttpStatus());
@@ -260,7 +260,7 @@ public class ECommercePriceAndAvailabilityV1ServiceImpl extends AbstractECommRes
 		try {
 			topHitItemsResponse = get(eCommUrlProvider.getTdfTopItemUrl(), request, type);
 			topHitItems.setData(topHitItemsResponse.getData());
-			cimm2bcStatus.setCode(200);
+			cimm2bcStatus.setCode(HttpStatus.SC_OK);
 			cimm2bcStatus.setMessage("Processing is successful");
 			topHitItems.setStatus(cimm2bcStatus);
 		} catch (RestClientException e) {
@@ -284,7 +284,7 @@ public class ECommercePriceAndAvailabilityV1ServiceImpl extends AbstractECommRes
 		try {
 			topPurchasedItemsResponse = get(eCommUrlProvider.getPurchaseItemUrl(), request, type);
 			topPurchasedItems.setData(topPurchasedItemsResponse.getData());
-			cimm2bcStatus.setCode(200);
+			cimm2bcStatus.setCode(HttpStatus.SC_OK);
 			cimm2bcStatus.setMessage("Processing is successful");
 			topPurchasedItems.setStatus(cimm2bcStatus);
 		} catch (RestClientException e) {
@@ -302,21 +302,21 @@ public class ECommercePriceAndAvailabilityV1ServiceImpl extends AbstractECommRes
 	public Cimm2BCResponse<List<TopCategoryDTO>> getTdfProducts(RestRequest<Void> request) {
 		TypeReference<RestResponse<List<TopCategoryDTO>>> type = new TypeReference<RestResponse<List<TopCategoryDTO>>>() {};
 		Cimm2BCentralStatus cimm2bcStatus = new Cimm2BCentralStatus();
-		Cimm2BCResponse<List<TopCategoryDTO>> topPurchasedItems = new Cimm2BCResponse<List<TopCategoryDTO>>() 
+		Cimm2BCResponse<List<TopCategoryDTO>> products = new Cimm2BCResponse<List<TopCategoryDTO>>() 
 		{	
 		};
-		RestResponse<List<TopCategoryDTO>> topPurchasedItemsResponse = null;
+		RestResponse<List<TopCategoryDTO>> productsResponse = null;
 
 		try {
-			topPurchasedItemsResponse = get(eCommUrlProvider.getProductsUrl(), request, type);
-			topPurchasedItems.setData(topPurchasedItemsResponse.getData());
-			cimm2bcStatus.setCode(200);
+			productsResponse = get(eCommUrlProvider.getProductsUrl(), request, type);
+			products.setData(productsResponse.getData());
+			cimm2bcStatus.setCode(HttpStatus.SC_OK);
 			cimm2bcStatus.setMessage("Processing is successful");
-			topPurchasedItems.setStatus(cimm2bcStatus);
+			products.setStatus(cimm2bcStatus);
 		} catch (RestClientException e) {
 			logger.error(e.getHttpStatus() + "", e.getMessage());
 		}
-		return topPurchasedItems;
+		return products;
 	}
 
 	@Override
@@ -339,7 +339,7 @@ public class ECommercePriceAndAvailabilityV1ServiceImpl extends AbstractECommRes
 				partNumber = URLDecoder.decode(cimmItemResponse.getData().getPartNumber(), "UTF-8");
 				cimmItemResponse.getData().setPartNumber(partNumber);
 				cimm2bListPriceItemDetails.setData(cimmItemResponse.getData());
-				cimm2bcStatus.setCode(200);
+				cimm2bcStatus.setCode(HttpStatus.SC_OK);
 				cimm2bcStatus.setMessage("Processing is successful");
 				cimm2bListPriceItemDetails.setStatus(cimm2bcStatus);
 			}
@@ -356,24 +356,24 @@ public class ECommercePriceAndAvailabilityV1ServiceImpl extends AbstractECommRes
 		// The status is created only inside each branch, so every outcome that gets past the post
 		// call ends with a status set.
 		Cimm2BCentralStatus cimm2bcStatus = null;
-		Cimm2BCResponse<List<ECommRockwellProductAvailabilityResponse>> cimm2bListPriceItemDetails = new Cimm2BCResponse<List<ECommRockwellProductAvailabilityResponse>>() 
+		Cimm2BCResponse<List<ECommRockwellProductAvailabilityResponse>> cimm2bRockwellProductAvailability = new Cimm2BCResponse<List<ECommRockwellProductAvailabilityResponse>>() 
 		{};
 		try {
 			// Unlike getPriceAndAvailability, null or empty data still counts as success with code
 			// 200.
 			RestResponse<List<ECommRockwellProductAvailabilityResponse>> cimmRockwellProductAvailabilityResponse = post(eCommUrlProvider.getRockwellProductavailabilityUrl(), request, type);
-			cimm2bListPriceItemDetails.setData(cimmRockwellProductAvailabilityResponse.getData());
+			cimm2bRockwellProductAvailability.setData(cimmRockwellProductAvailabilityResponse.getData());
 			cimm2bcStatus = new Cimm2BCentralStatus();
-			cimm2bcStatus.setCode(200);
+			cimm2bcStatus.setCode(HttpStatus.SC_OK);
 			cimm2bcStatus.setMessage("Processing is successful");
-			cimm2bListPriceItemDetails.setStatus(cimm2bcStatus);
+			cimm2bRockwellProductAvailability.setStatus(cimm2bcStatus);
 		} catch (RestClientException e) {
 			cimm2bcStatus = new Cimm2BCentralStatus();
 			cimm2bcStatus.setCode(e.getHttpStatus());
 			cimm2bcStatus.setMessage(e.getErrorBody().toString());
-			cimm2bListPriceItemDetails.setStatus(cimm2bcStatus);
+			cimm2bRockwellProductAvailability.setStatus(cimm2bcStatus);
 			logger.error(e.getMessage() + "");
 		}
-		return cimm2bListPriceItemDetails;
+		return cimm2bRockwellProductAvailability;
 	}
 }

@@ -9,6 +9,7 @@ import com.veltetec.cimmesb.client.response.RestResponse;
 import com.veltetec.cimmesb.ecomm.cimm2bc.model.Cimm2BCResponse;
 import com.veltetec.cimmesb.ecomm.cimm2bc.model.Cimm2BCentralStatus;
 
+import org.apache.http.HttpStatus;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -42,24 +43,24 @@ public class ECommerceTAXV1ServiceImpl extends AbstractECommRestClientServiceImp
 		TypeReference<RestResponse<CimmV2TaxResponse>> type = new TypeReference<RestResponse<CimmV2TaxResponse>>() {
 		};
 		Cimm2BCentralStatus cimm2bcStatus = new Cimm2BCentralStatus();
-		Cimm2BCResponse<CimmV2TaxResponse> topHitItems = new Cimm2BCResponse<CimmV2TaxResponse>() {
+		Cimm2BCResponse<CimmV2TaxResponse> cimm2bcResponse = new Cimm2BCResponse<CimmV2TaxResponse>() {
 		};
-		RestResponse<CimmV2TaxResponse> topHitItemsResponse = null;
+		RestResponse<CimmV2TaxResponse> response = null;
 
 		try {
 			// Any successful post, including one with null data, is reported with code 200.
-			topHitItemsResponse = post(eCommUrlProvider.getTaxCloudUrl(), request, type);
-			topHitItems.setData(topHitItemsResponse.getData());
-			cimm2bcStatus.setCode(200);
+			response = post(eCommUrlProvider.getTaxCloudUrl(), request, type);
+			cimm2bcResponse.setData(response.getData());
+			cimm2bcStatus.setCode(HttpStatus.SC_OK);
 			cimm2bcStatus.setMessage("Processing is successful");
-			topHitItems.setStatus(cimm2bcStatus);
+			cimm2bcResponse.setStatus(cimm2bcStatus);
 		} catch (RestClientException e) {
 			cimm2bcStatus.setCode(e.getHttpStatus());
 			cimm2bcStatus.setMessage(e.getErrorBody().toString());
-			topHitItems.setStatus(cimm2bcStatus);
+			cimm2bcResponse.setStatus(cimm2bcStatus);
 			logger.error("error response body:{}", e.getErrorBody());
 			logger.error("error code: {}", e.getHttpStatus());
 		}
-		return topHitItems;
+		return cimm2bcResponse;
 	}
 }

@@ -11,6 +11,7 @@ import com.veltetec.cimmesb.ecomm.cimm2bc.model.Cimm2BCentralStatus;
 
 import java.util.List;
 
+import org.apache.http.HttpStatus;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -54,7 +55,7 @@ public class ECommerceTDFV1ServiceImpl extends AbstractECommRestClientServiceImp
 			// throws clause this method does not propagate it to the caller.
 			topHitItemsResponse = get(eCommUrlProvider.getTdfTopItemUrl(), request, type);
 			topHitItems.setData(topHitItemsResponse.getData());
-			cimm2bcStatus.setCode(200);
+			cimm2bcStatus.setCode(HttpStatus.SC_OK);
 			cimm2bcStatus.setMessage("Processing is successful");
 			topHitItems.setStatus(cimm2bcStatus);
 		} catch (RestClientException e) {
@@ -80,7 +81,7 @@ public class ECommerceTDFV1ServiceImpl extends AbstractECommRestClientServiceImp
 		try {
 			topPurchasedItemsResponse = get(eCommUrlProvider.getPurchaseItemUrl(), request, type);
 			topPurchasedItems.setData(topPurchasedItemsResponse.getData());
-			cimm2bcStatus.setCode(200);
+			cimm2bcStatus.setCode(HttpStatus.SC_OK);
 			cimm2bcStatus.setMessage("Processing is successful");
 			topPurchasedItems.setStatus(cimm2bcStatus);
 		} catch (RestClientException e) {
@@ -95,19 +96,19 @@ public class ECommerceTDFV1ServiceImpl extends AbstractECommRestClientServiceImp
 		// This uses the same response shape as the purchased-items call, a list of TopCategoryDTO,
 		// but fetches from the products URL.
 		TypeReference<RestResponse<List<TopCategoryDTO>>> type = new TypeReference<>() {};
-		RestResponse<List<TopCategoryDTO>> topPurchasedItemsResponse = null;
+		RestResponse<List<TopCategoryDTO>> productsResponse = null;
 		Cimm2BCentralStatus cimm2bcStatus = new Cimm2BCentralStatus();
 			
-		Cimm2BCResponse<List<TopCategoryDTO>> topPurchasedItems = new Cimm2BCResponse<List<TopCategoryDTO>>() {};
+		Cimm2BCResponse<List<TopCategoryDTO>> products = new Cimm2BCResponse<List<TopCategoryDTO>>() {};
 		try {
-			topPurchasedItemsResponse = get(eCommUrlProvider.getProductsUrl(), request, type);
-			topPurchasedItems.setData(topPurchasedItemsResponse.getData());
-			cimm2bcStatus.setCode(200);
+			productsResponse = get(eCommUrlProvider.getProductsUrl(), request, type);
+			products.setData(productsResponse.getData());
+			cimm2bcStatus.setCode(HttpStatus.SC_OK);
 			cimm2bcStatus.setMessage("Processing is successful");
-			topPurchasedItems.setStatus(cimm2bcStatus);
+			products.setStatus(cimm2bcStatus);
 		} catch (RestClientException e) {
 			logger.error("" + e.getHttpStatus(), e.getMessage());
 		}
-		return topPurchasedItems;
+		return products;
 	}
 }

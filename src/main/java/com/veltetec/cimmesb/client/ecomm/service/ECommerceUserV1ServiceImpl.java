@@ -14,6 +14,8 @@ import com.veltetec.cimmesb.ecomm.cimm2bc.model.Cimm2BCentralStatus;
 import java.util.HashMap;
 import java.util.Map;
 
+import org.apache.http.HttpStatus;
+
 /**
  * Singleton client for user endpoints. Unlike the other methods here, getMyInformation and
  * changePassword let RestClientException propagate to the caller.
@@ -56,7 +58,7 @@ public class ECommerceUserV1ServiceImpl extends AbstractECommRestClientServiceIm
 		cimm2bcResponse.setData(response.getData());
 		
 		Cimm2BCentralStatus cimm2bcStatus = new Cimm2BCentralStatus();
-		cimm2bcStatus.setCode(200);
+		cimm2bcStatus.setCode(HttpStatus.SC_OK);
 		cimm2bcStatus.setMessage("Processing is successful");
 		cimm2bcResponse.setStatus(cimm2bcStatus);
 		return cimm2bcResponse;
@@ -110,7 +112,7 @@ public class ECommerceUserV1ServiceImpl extends AbstractECommRestClientServiceIm
 			cimm2bcResponse.setData(response.getData());
 
 			Cimm2BCentralStatus cimm2bcStatus = new Cimm2BCentralStatus();
-			cimm2bcStatus.setCode(200);
+			cimm2bcStatus.setCode(HttpStatus.SC_OK);
 			cimm2bcStatus.setMessage("Processing is successful");
 			cimm2bcResponse.setStatus(cimm2bcStatus);
 		} catch (RestClientException e) {
