@@ -4,6 +4,7 @@ import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 
+import org.apache.http.HttpHeaders;
 import org.apache.http.entity.ContentType;
 
 /**
@@ -114,7 +115,7 @@ public class AccessTokenRequest extends AbstractRequest<String> {
 
 			
 			// addHeader and withBody reject nulls, but both values here are always non-null.
-			this.thisObj.addHeader("Content-Type", ContentType.APPLICATION_FORM_URLENCODED.getMimeType());
+			this.thisObj.addHeader(HttpHeaders.CONTENT_TYPE, ContentType.APPLICATION_FORM_URLENCODED.getMimeType());
 			this.thisObj.withBody(body.toString());
 
 			return this.obj;

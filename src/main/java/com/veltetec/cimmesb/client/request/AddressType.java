@@ -19,8 +19,7 @@ public enum AddressType {
 	 */
 	public static AddressType fromString(final String sAddressType) {
 		AddressType addressType = null;
-		AddressType[] addressTypes = AddressType.values();
-		for (AddressType tempAddressType : addressTypes) {
+		for (AddressType tempAddressType : AddressType.values()) {
 			if (tempAddressType.name().equalsIgnoreCase(sAddressType)) {
 				addressType = tempAddressType;
 				break;

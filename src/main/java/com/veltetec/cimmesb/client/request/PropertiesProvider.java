@@ -73,8 +73,7 @@ public class PropertiesProvider {
 	 * and "on", ignoring case.
 	 */
 	public boolean getBooleanProperty(String propertyName) {
-		String propertyValue = prop.getProperty(propertyName);
-		return BooleanUtils.toBoolean(propertyValue);
+		return BooleanUtils.toBoolean(prop.getProperty(propertyName));
 	}
 
 	/**
@@ -82,8 +81,7 @@ public class PropertiesProvider {
 	 * nothing here supplies a default.
 	 */
 	public Integer getIntegerProperty(String propertyName) {
-		String propertyValue = prop.getProperty(propertyName);
-		return Integer.parseInt(propertyValue);
+		return Integer.parseInt(prop.getProperty(propertyName));
 	}
 
 }

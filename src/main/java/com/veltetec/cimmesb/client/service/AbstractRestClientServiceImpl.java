@@ -14,6 +14,8 @@ import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 import java.util.Map;
 
+import org.apache.http.HttpHeaders;
+import org.apache.http.HttpStatus;
 import org.apache.http.entity.ContentType;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -27,7 +29,7 @@ public abstract class AbstractRestClientServiceImpl implements IBaseRestClientSe
 	 * Set in the constructor from getClass(), so log lines carry the concrete subclass name.
 	 */
 	protected Logger logger = null;
-	protected static final String MUST_BE_NEEDED_WITH_A_STRING_VALUE = "' is needed";
+	protected static final String IS_NEEDED = "' is needed";
 	protected static final String SYSTEM_PARAMETER_WITH = "System parameter with '";
 	private static final String AAS_BASE_URL_KEY = "aasBaseUrl";
 	protected ClientUserAccessTokenCache clientUserAccessTokenCache;
@@ -59,7 +61,7 @@ public abstract class AbstractRestClientServiceImpl implements IBaseRestClientSe
 			// A null or empty parameter is rejected, with the message "System parameter with
 			// 'aasBaseUrl' is needed".
 			if(systemParameter == null || systemParameter.isEmpty()) {
-				throw new IllegalStateException(SYSTEM_PARAMETER_WITH + AAS_BASE_URL_KEY + MUST_BE_NEEDED_WITH_A_STRING_VALUE);
+				throw new IllegalStateException(SYSTEM_PARAMETER_WITH + AAS_BASE_URL_KEY + IS_NEEDED);
 			}
 			this.cimmesbUrlProvider.setAasBaseUrl(addSlashAtTheEnd(systemParameter));
 		}
@@ -75,7 +77,7 @@ public abstract class AbstractRestClientServiceImpl implements IBaseRestClientSe
 		// Any RestClientException from token retrieval propagates before the header is changed, so
 		// no half-built header is left behind.
 		String authentication = "Bearer " + getAccessToken(httpRequest);
-		httpRequest.getHttpHeaders().put("Authorization", authentication);
+		httpRequest.getHttpHeaders().put(HttpHeaders.AUTHORIZATION, authentication);
 	}
 
 	private <D> String getAccessToken(IHttpRequest<D> httpRequest) throws RestClientException {
@@ -108,7 +110,7 @@ public abstract class AbstractRestClientServiceImpl implements IBaseRestClientSe
 			} catch (RestClientException e) {
 				// Only a 401 triggers a full fetch. Any other status is thrown, so the expired
 				// access token is never sent.
-				if (e.getHttpStatus() == 401) {
+				if (e.getHttpStatus() == HttpStatus.SC_UNAUTHORIZED) {
 					logger.debug("----------------Refresh token expired --- status : {} --- error message : {}", e.getHttpStatus(), e.getMessage());
 					accessTokenResponse = getAccessTokenFromServer(request);
 				} else {
@@ -137,8 +139,8 @@ public abstract class AbstractRestClientServiceImpl implements IBaseRestClientSe
 		String authorizationHeader = getBasicAuthenticationHeader(request.getClientId(), request.getClientSecret());
 		// Overwrites any Authorization or Content-Type already present on the request's header
 		// map.
-		request.getHttpHeaders().put("Authorization", authorizationHeader);
-		request.getHttpHeaders().put("Content-Type", ContentType.APPLICATION_FORM_URLENCODED.getMimeType());
+		request.getHttpHeaders().put(HttpHeaders.AUTHORIZATION, authorizationHeader);
+		request.getHttpHeaders().put(HttpHeaders.CONTENT_TYPE, ContentType.APPLICATION_FORM_URLENCODED.getMimeType());
 
 		accessTokenResponse = HttpRestClient.getInstance().post(cimmesbUrlProvider.getAccessTokenUrl(), request, AccessTokenResponse.class);
 		// The request's own username wins, and the argument is used only when that is null, as for
@@ -153,15 +155,13 @@ public abstract class AbstractRestClientServiceImpl implements IBaseRestClientSe
 	 * "a:b" to "YTpi". A null password throws NullPointerException.
 	 */
 	private String getBasicAuthenticationHeader(String username, String password) {
-		String authentication = null;
 		try {
 			byte[] pwdByteArray = password.getBytes(StandardCharsets.UTF_8.toString());
 			byte[] prefix = (username + ":").getBytes(StandardCharsets.UTF_8.toString());
 			byte[] usernamePassword = new byte[prefix.length + pwdByteArray.length];
 			System.arraycopy(prefix, 0, usernamePassword, 0, prefix.length);
 			System.arraycopy(pwdByteArray, 0, usernamePassword, prefix.length, pwdByteArray.length);
-			authentication = "Basic " + new String(Base64.getEncoder().encode(usernamePassword));
-			return authentication;
+			return "Basic " + new String(Base64.getEncoder().encode(usernamePassword));
 		} catch (UnsupportedEncodingException e) {
 			// UTF-8 is always supported by the JVM, so this branch only converts the checked
 			// exception.

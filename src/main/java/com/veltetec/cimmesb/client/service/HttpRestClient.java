@@ -26,6 +26,7 @@ import org.apache.commons.collections4.MultiValuedMap;
 import org.apache.http.Header;
 import org.apache.http.HttpEntity;
 import org.apache.http.HttpHeaders;
+import org.apache.http.HttpStatus;
 import org.apache.http.client.methods.CloseableHttpResponse;
 import org.apache.http.client.methods.HttpDelete;
 import org.apache.http.client.methods.HttpGet;
@@ -108,8 +109,7 @@ public class HttpRestClient {
 			// setHeaders replaces every header already on the request, so Connection has to be set
 			// after this call or it would be lost.
 			httpRequestBase.setHeaders(headers);
-			URI uri = httpRequestBase.getURI();
-			String url = uri.toString();
+			String url = httpRequestBase.getURI().toString();
 
 			// Query parameters are appended with "?", or with "&" to a url that already holds a
 			// query string.
@@ -162,8 +162,7 @@ public class HttpRestClient {
 		HttpPost httpPost = new HttpPost(url);
 		String response = null;
 		try {
-			HttpEntity httpEntity = getHttpEntity(request);
-			httpPost.setEntity(httpEntity);
+			httpPost.setEntity(getHttpEntity(request));
 			response = execute(httpPost, request);
 		} finally {
 			httpPost.releaseConnection();
@@ -173,14 +172,13 @@ public class HttpRestClient {
 
 	private <D> String patchForStringWithBody(String url, IHttpRequest<D> request)
 			throws RestClientException, URISyntaxException {
-		HttpPatch httppatch = new HttpPatch(url);
+		HttpPatch httpPatch = new HttpPatch(url);
 		String response = null;
 		try {
-			HttpEntity httpEntity = getHttpEntity(request);
-			httppatch.setEntity(httpEntity);
-			response = execute(httppatch, request);
+			httpPatch.setEntity(getHttpEntity(request));
+			response = execute(httpPatch, request);
 		} finally {
-			httppatch.releaseConnection();
+			httpPatch.releaseConnection();
 		}
 		return response;
 	}
@@ -190,8 +188,7 @@ public class HttpRestClient {
 		HttpPut httpPut = new HttpPut(url);
 		String response = null;
 		try {
-			HttpEntity httpEntity = getHttpEntity(request);
-			httpPut.setEntity(httpEntity);
+			httpPut.setEntity(getHttpEntity(request));
 			response = execute(httpPut, request);
 		} finally {
 			httpPut.releaseConnection();
@@ -216,7 +213,7 @@ public class HttpRestClient {
 				// catch turns into a 400.
 				strBody = (String) request.getBody();
 			} catch (Exception e) {
-				throw new RestClientException(400, e.getMessage(), e.getCause());
+				throw new RestClientException(HttpStatus.SC_BAD_REQUEST, e.getMessage(), e.getCause());
 			}
 			httpEntity = new StringEntity(strBody, ContentType.APPLICATION_FORM_URLENCODED);
 			
@@ -226,7 +223,7 @@ public class HttpRestClient {
 			try {
 				strBody = objectMapper.writeValueAsString(request.getBody());
 			} catch (JsonProcessingException e) {
-				throw new RestClientException(400, e.getMessage(), e.getCause());
+				throw new RestClientException(HttpStatus.SC_BAD_REQUEST, e.getMessage(), e.getCause());
 			}
 			httpEntity = new StringEntity(strBody, ContentType.APPLICATION_JSON);
 			
@@ -329,13 +326,11 @@ public class HttpRestClient {
 			headerArray = new Header[1];
 		} else {
 			Set<String> keySet = httpHeaders.keySet();
-			int size = httpHeaders.size() + 1;
-			headerArray = new Header[size];
+			headerArray = new Header[httpHeaders.size() + 1];
 			Iterator<String> keyIterator = keySet.iterator();
 			while (keyIterator.hasNext()) {
 				String key = keyIterator.next();
-				Header header = new BasicHeader(key, httpHeaders.get(key));
-				headerArray[count++] = header;
+				headerArray[count++] = new BasicHeader(key, httpHeaders.get(key));
 			}
 		}
 		headerArray[count] = getUserAgent();

@@ -126,9 +126,7 @@ public class ErpItemSearchRequest {
 			
 			// Example: part "A:1" with qty 2.0 becomes "A--!--1:2.0" before the items are
 			// comma-joined and encoded.
-			String sLineItem = sPartNumber+":"+lineItem.getQty();
-			
-			sLineItems.add(sLineItem);
+			sLineItems.add(sPartNumber+":"+lineItem.getQty());
 		}
 		queryParams.put(LINE_ITEMS, URLEncoder.encode(RestClientUtil.convertToCommaSeparatedString(sLineItems),StandardCharsets.UTF_8.toString()));
 		
