@@ -213,7 +213,7 @@ public class HttpRestClient {
 				// catch turns into a 400.
 				strBody = (String) request.getBody();
 			} catch (Exception e) {
-				throw new RestClientException(HttpStatus.SC_BAD_REQUEST, e.getMessage(), e.getCause());
+				throw new RestClientException(HttpStatus.SC_BAD_REQUEST, e.getMessage(), e.getMessage(), e);
 			}
 			httpEntity = new StringEntity(strBody, ContentType.APPLICATION_FORM_URLENCODED);
 			
@@ -223,7 +223,7 @@ public class HttpRestClient {
 			try {
 				strBody = objectMapper.writeValueAsString(request.getBody());
 			} catch (JsonProcessingException e) {
-				throw new RestClientException(HttpStatus.SC_BAD_REQUEST, e.getMessage(), e.getCause());
+				throw new RestClientException(HttpStatus.SC_BAD_REQUEST, e.getMessage(), e.getMessage(), e);
 			}
 			httpEntity = new StringEntity(strBody, ContentType.APPLICATION_JSON);
 			

@@ -1,5 +1,6 @@
 package com.veltetec.cimmesb.client.ecomm.service;
 
+import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.veltetec.cimmesb.client.ecomm.GatewayTestSupport;
@@ -7,6 +8,8 @@ import com.veltetec.cimmesb.client.ecomm.request.CimmV2TaxRequest;
 import com.veltetec.cimmesb.client.ecomm.response.CimmV2TaxResponse;
 import com.veltetec.cimmesb.ecomm.cimm2bc.model.Cimm2BCResponse;
 
+import org.apache.http.HttpHeaders;
+import org.apache.http.entity.ContentType;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -32,5 +35,14 @@ class ECommerceTAXV1ServiceTest {
 		assertEquals(200, response.getStatus().getCode());
 		assertEquals(7.25, response.getData().getDynamicProperties().get("totalTax"));
 		assertEquals("D-1", response.getData().getDynamicProperties().get("docCode"));
+	}
+
+	@Test
+	void getAvalaraTaxCloudWithAFormContentTypeAndAnObjectBodyGivesStatus400() {
+		Cimm2BCResponse<CimmV2TaxResponse> response = assertDoesNotThrow(() -> service.getAvalaraTaxCloud(
+				GatewayTestSupport.<CimmV2TaxRequest>request().withBody(new CimmV2TaxRequest())
+						.addHeader(HttpHeaders.CONTENT_TYPE, ContentType.APPLICATION_FORM_URLENCODED.getMimeType()).build()));
+
+		assertEquals(400, response.getStatus().getCode());
 	}
 }
