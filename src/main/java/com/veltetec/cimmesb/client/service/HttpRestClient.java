@@ -198,9 +198,9 @@ public class HttpRestClient {
 
 	/**
 	 * A form-urlencoded Content-Type, matched ignoring case and parameters such as the charset,
-	 * requires a String body that is sent
-	 * unchanged. Any other Content-Type, or none, serialises the body to JSON. Both failures are
-	 * reported as RestClientException with status 400.
+	 * requires a String body that is sent unchanged. Any other Content-Type, or none, serialises
+	 * the body to JSON. Both failures are reported as RestClientException with status 400, whose
+	 * error body is the failure's message.
 	 */
 	private <D> HttpEntity getHttpEntity(IHttpRequest<D> request) throws RestClientException {
 		HttpEntity httpEntity = null;
